@@ -1,0 +1,74 @@
+package pt.ist.socialsoftware.blendedworkflow.domain;
+
+public abstract class TrueCondition_Base extends  pt.ist.socialsoftware.blendedworkflow.domain.Condition {
+    
+    protected  TrueCondition_Base() {
+        super();
+    }
+    
+    private void initInstance() {
+        this.init$Instance(true);
+    }
+    
+    @Override
+    protected void init$Instance(boolean allocateOnly) {
+        super.init$Instance(allocateOnly);
+    }
+    
+    
+    /**
+     * TrueCondition adds no relations of its own, so only Condition's connection checks apply.
+     */
+    @Override
+    protected void checkDisconnected() {
+        super.checkDisconnected();
+        
+        pt.ist.socialsoftware.blendedworkflow.domain.TrueCondition.DO_State castedState = (pt.ist.socialsoftware.blendedworkflow.domain.TrueCondition.DO_State)this.get$obj$state(false);
+                
+    }
+    
+    
+    /**
+     * There are no columns to read beyond those Condition handles.
+     */
+    @Override
+    protected void readStateFromResultSet(java.sql.ResultSet rs, pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State state) throws java.sql.SQLException {
+        super.readStateFromResultSet(rs, state);
+        pt.ist.socialsoftware.blendedworkflow.domain.TrueCondition.DO_State castedState = (pt.ist.socialsoftware.blendedworkflow.domain.TrueCondition.DO_State)state;
+        
+    }
+    
+    /**
+     * This state has no fields of its own, but the subtype still has to exist so that
+     * make$newState returns the right class.
+     */
+    protected static class DO_State extends pt.ist.socialsoftware.blendedworkflow.domain.Condition.DO_State {
+        
+        
+        @Override
+        protected void copyTo(pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State newState) {
+            super.copyTo(newState);
+            pt.ist.socialsoftware.blendedworkflow.domain.TrueCondition.DO_State newCasted = (pt.ist.socialsoftware.blendedworkflow.domain.TrueCondition.DO_State)newState;
+            
+        }
+    }
+    
+    @Override
+    protected pt.ist.fenixframework.dml.runtime.Relation get$$relationFor(String attrName) {
+        return super.get$$relationFor(attrName);
+    }
+    
+    /**
+     * New states must be TrueCondition.DO_State, because the casts in this class depend on it.
+     */
+    @Override
+    protected pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State make$newState() {
+        return new pt.ist.socialsoftware.blendedworkflow.domain.TrueCondition.DO_State();
+    }
+    
+    @Override
+    protected void create$allLists() {
+        super.create$allLists();
+    }
+    
+}

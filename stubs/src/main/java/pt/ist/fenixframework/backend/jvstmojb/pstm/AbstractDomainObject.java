@@ -1,0 +1,83 @@
+// Stand-in for the persistence runtime (stubs/): OIDs, the objects that exist, and relation lists.
+// Both runtime generations build on this class.
+package pt.ist.fenixframework.backend.jvstmojb.pstm;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import pt.ist.fenixframework.DomainObject;
+import pt.ist.fenixframework.dml.runtime.Relation;
+import pt.ist.fenixframework.dml.runtime.Role;
+
+public abstract class AbstractDomainObject implements DomainObject {
+    private static final AtomicLong lastOid = new AtomicLong();
+    private static final Map<Long, AbstractDomainObject> objects = new ConcurrentHashMap<>();
+    private static final Set<Class<?>> loadedClasses = ConcurrentHashMap.newKeySet();
+
+    private final long oid;
+    private final Map<String, RelationList<?, ?>> relationLists = new HashMap<>();
+
+    protected AbstractDomainObject() {
+        this(lastOid.incrementAndGet());
+    }
+
+    /** Allocates an object for an OID that already exists in storage. */
+    protected AbstractDomainObject(long oid) {
+        this.oid = oid;
+        lastOid.accumulateAndGet(oid, Math::max);
+        objects.put(oid, this);
+        loadRelatedClasses(getClass());
+    }
+
+    /**
+     * The framework loads the whole domain model before use; here each class's relation partners are
+     * loaded the first time the class is used, so that the relations that their static blocks hand
+     * over exist.
+     */
+    private static void loadRelatedClasses(Class<?> type) {
+        for (Class<?> c = type; c != null && loadedClasses.add(c); c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && Role.class.isAssignableFrom(field.getType())) {
+                    try {
+                        field.setAccessible(true);
+                        ((Role<?, ?>) field.get(null)).getInverseRole();
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public long getOid() {
+        return oid;
+    }
+
+    /** The existing object with this OID, or null. */
+    public static DomainObject fromOid(long oid) {
+        return objects.get(oid);
+    }
+
+    protected Relation get$$relationFor(String attrName) {
+        return null;
+    }
+
+    /** This object's live list for the name, made once. */
+    @SuppressWarnings("unchecked")
+    protected <C1, C2> RelationList<C1, C2> get$$relationList(String name, Relation<C1, C2> relation) {
+        return (RelationList<C1, C2>) relationLists.computeIfAbsent(name, n -> makeRelationList(n, relation));
+    }
+
+    protected <C1, C2> RelationList<C1, C2> makeRelationList(String name, Relation<C1, C2> relation) {
+        return new RelationList<>(this, relation);
+    }
+
+    protected void create$allLists() {
+    }
+}

@@ -1,11 +1,16 @@
 package example;
 
 import pt.ist.fenixframework.plugins.LuceneSearchPlugin;
+import pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport;
 import pt.ist.fenixframework.plugins.fileSupport.domain.GenericFile;
 import pt.ist.fenixframework.plugins.luceneIndexing.domain.DomainIndexContent;
 import pt.ist.fenixframework.plugins.luceneIndexing.domain.DomainIndexDirectory;
 import pt.ist.fenixframework.plugins.luceneIndexing.domain.DomainIndexFile;
 import pt.ist.fenixframework.plugins.luceneIndexing.domain.LuceneSearchPluginRoot;
+import pt.ist.fenixframework.plugins.remote.domain.RemoteDomainObject;
+import pt.ist.fenixframework.plugins.remote.domain.RemoteDomainObjectIndex;
+import pt.ist.fenixframework.plugins.remote.domain.RemoteHost;
+import pt.ist.fenixframework.plugins.remote.domain.RemoteSystem;
 
 /**
  * Plays the persistence framework's part: loads the plug-in, uses the parts as a caller would and
@@ -37,6 +42,25 @@ public class Main {
 	System.out.println("base class " + LuceneSearchPlugin.getUserDefinedBaseClass().getSimpleName()
 		+ "; GenericFile matches: " + LuceneSearchPlugin.matchesUserDefinedBaseClass(GenericFile.class)
 		+ ", DomainIndexContent matches: " + LuceneSearchPlugin.matchesUserDefinedBaseClass(DomainIndexContent.class));
+
+	FileSupport fileSupport = new FileSupport();
+	fileSupport.addGenericFiles(data.getStoredFile());
+	System.out.println("file support holds " + fileSupport.getGenericFilesCount() + " generic file, whose root is the same: "
+		+ (data.getStoredFile().getFileSupport() == fileSupport));
+
+	RemoteSystem system = new RemoteSystem();
+	RemoteHost host = new RemoteHost();
+	host.setUrl("http://localhost:8080");
+	system.addRemoteHosts(host);
+	RemoteDomainObjectIndex index = new RemoteDomainObjectIndex();
+	index.setIndexPart("people");
+	index.setRemoteSystem(system);
+	RemoteDomainObject remote = new RemoteDomainObject();
+	remote.setRemoteHost(host);
+	index.addRemoteDomainObject(remote);
+	System.out.println("remote system: " + system.getRemoteHostsCount() + " host at " + system.getRemoteHosts().get(0).getUrl()
+		+ " holding " + host.getRemoteDomainObjectsCount() + " object, found through index "
+		+ remote.getRemoteDomainObjectIndex().getIndexPart());
 
 	plugin.shutdown();
 	System.out.println("plug-in stopped");

@@ -55,9 +55,8 @@ public abstract class FileSupport_Base extends OneBoxDomainObject {
         public Role<pt.ist.fenixframework.plugins.fileSupport.domain.FileStorage, pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport> getInverseRole() { return pt.ist.fenixframework.plugins.fileSupport.domain.FileStorage.role$$fileSupport; }
     };
     /**
-     * These Relation fields have no initializer. Until they are assigned, the private list getters
-     * pass null to get$$relationList, and every add or remove call on them throws a
-     * NullPointerException.
+     * These Relation fields have no initializer: the class on the other end of each relation assigns
+     * it in its static block, before the private list getters pass it to get$$relationList.
      */
     public static Relation<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData> FilePluginRootFileRawDatat;
     public static Relation<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.LocalFileToDelete> FilePluginRootLocalFileToDelete;

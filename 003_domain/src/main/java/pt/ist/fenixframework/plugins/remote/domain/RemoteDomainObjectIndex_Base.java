@@ -141,8 +141,8 @@ public abstract class RemoteDomainObjectIndex_Base extends pt.ist.fenixframework
             new LoggingRelation(role$$remoteSystem);
 
     /**
-     * The static block never assigns this field. get$rl$remoteDomainObject, get$$relationFor and
-     * create$allLists use it, so it must be assigned elsewhere before any of them runs.
+     * RemoteDomainObject's static block assigns this field. get$rl$remoteDomainObject,
+     * get$$relationFor and create$allLists use it, so it is assigned before any of them runs.
      */
     public static dml.runtime.Relation<RemoteDomainObjectIndex,RemoteDomainObject> RemoteDomainObjectRemoteDomainObjectIndex;
 

@@ -42,8 +42,8 @@ public abstract class RemoteHost_Base extends pt.ist.fenixframework.pstm.OneBoxD
 	};
 
     /**
-     * Nothing in this class assigns this field. It must be set before any remoteDomainObjects list
-     * is built or changed, or those calls receive a null relation.
+     * RemoteDomainObject's static block assigns this field, with the inverse of its relation, before
+     * any remoteDomainObjects list is built or changed.
      */
     public static dml.runtime.Relation<RemoteHost, RemoteDomainObject> RemoteHostRemoteDomainObject;
     /**

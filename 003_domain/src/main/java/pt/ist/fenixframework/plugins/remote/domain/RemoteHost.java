@@ -1,0 +1,9 @@
+package pt.ist.fenixframework.plugins.remote.domain;
+
+public class RemoteHost extends RemoteHost_Base {
+
+    public RemoteHost() {
+	super();
+    }
+
+}

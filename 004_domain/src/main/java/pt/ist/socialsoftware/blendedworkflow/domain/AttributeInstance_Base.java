@@ -36,11 +36,15 @@ public abstract class AttributeInstance_Base extends  pt.ist.fenixframework.back
     private static final class WorkItemRefersToOutputAttributeInstances { private static final LoggingRelation<AttributeInstance,WorkItem> relation = new LoggingRelation<AttributeInstance, WorkItem>(role$$contraintViolationWorkItems, "WorkItemRefersToOutputAttributeInstances"); }
 
     /**
-     * This relation is never named, never given a listener and has no getter; it reuses
-     * role$$attribute with raw types.
+     * This relation is never named and never given a listener; it reuses role$$attribute with raw
+     * types.
      */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     private static final class AttributeHasAttributeInstances { private static final LoggingRelation<AttributeInstance,Attribute> relation = new LoggingRelation(role$$attribute, "AttributeHasAttributeInstances"); }
+
+    public static DirectRelation<AttributeInstance,Attribute> getRelationAttributeHasAttributeInstances(){
+        return AttributeHasAttributeInstances.relation;
+    }
 
     public static DirectRelation<WorkItemArgument,AttributeInstance> getRelationWorkItemArgumentRefersAttributteInstances(){
         return WorkItemArgument.getRelationWorkItemArgumentRefersAttributteInstances();

@@ -172,7 +172,11 @@ public abstract class EntityInstance_Base extends  pt.ist.fenixframework.backend
     private static final class EntityHasEntityInstances {
         private static final LoggingRelation<EntityInstance,Entity>
         relation = new LoggingRelation<>(
-                role$$entity, "EntityHasEntityInstances");
+                (pt.ist.fenixframework.dml.runtime.Role) role$$entity, "EntityHasEntityInstances");
+    }
+
+    public static pt.ist.fenixframework.dml.runtime.DirectRelation<EntityInstance,Entity> getRelationEntityHasEntityInstances() {
+        return EntityHasEntityInstances.relation;
     }
     
     public static pt.ist.fenixframework.dml.runtime.DirectRelation<RelationInstance,pt.ist.socialsoftware.blendedworkflow.domain.EntityInstance>

@@ -44,8 +44,12 @@ public abstract class ExistsAttributeCondition_Base extends
     private static final class ExistsAttributeConditionHasAttributes {
         private static final pt.ist.fenixframework.backend.jvstmojb.pstm.LoggingRelation<pt.ist.socialsoftware.blendedworkflow.domain.ExistsAttributeCondition, Attribute> relation =
                 new pt.ist.fenixframework.backend.jvstmojb.pstm.LoggingRelation<pt.ist.socialsoftware.blendedworkflow.domain.ExistsAttributeCondition, Attribute>(
-                        pt.ist.socialsoftware.blendedworkflow.domain.ExistsAttributeCondition.role$$attribute,
+                        (pt.ist.fenixframework.dml.runtime.Role) pt.ist.socialsoftware.blendedworkflow.domain.ExistsAttributeCondition.role$$attribute,
                         "ExistsAttributeConditionHasAttributes");
+    }
+
+    public static pt.ist.fenixframework.dml.runtime.DirectRelation<pt.ist.socialsoftware.blendedworkflow.domain.ExistsAttributeCondition, Attribute> getRelationExistsAttributeConditionHasAttributes() {
+        return ExistsAttributeConditionHasAttributes.relation;
     }
 
     private static final class ExistsBWAttributeConditionHasBWAttributes {

@@ -39,8 +39,12 @@ public abstract class ExistsEntityCondition_Base extends
     private static final class ExistsEntityConditionHasEntities {
         private static final pt.ist.fenixframework.backend.jvstmojb.pstm.LoggingRelation<pt.ist.socialsoftware.blendedworkflow.domain.ExistsEntityCondition, Entity> relation =
                 new pt.ist.fenixframework.backend.jvstmojb.pstm.LoggingRelation<pt.ist.socialsoftware.blendedworkflow.domain.ExistsEntityCondition, Entity>(
-                        pt.ist.socialsoftware.blendedworkflow.domain.ExistsEntityCondition.role$$entity,
+                        (pt.ist.fenixframework.dml.runtime.Role) pt.ist.socialsoftware.blendedworkflow.domain.ExistsEntityCondition.role$$entity,
                         "ExistsEntityConditionHasEntities");
+    }
+
+    public static pt.ist.fenixframework.dml.runtime.DirectRelation<pt.ist.socialsoftware.blendedworkflow.domain.ExistsEntityCondition, Entity> getRelationExistsEntityConditionHasEntities() {
+        return ExistsEntityConditionHasEntities.relation;
     }
 
     private static final class ExistsBWEntityConditionHasEntities {

@@ -79,7 +79,10 @@ public abstract class MaintainGoal_Base extends pt.ist.fenixframework.backend.jv
     
     private static final class GoalModelHasMaintainGoals {
         private final static pt.ist.fenixframework.backend.jvstmojb.pstm.LoggingRelation<pt.ist.socialsoftware.blendedworkflow.domain.MaintainGoal, pt.ist.socialsoftware.blendedworkflow.domain.GoalModel> relation = new pt.ist.fenixframework.backend.jvstmojb.pstm.LoggingRelation<pt.ist.socialsoftware.blendedworkflow.domain.MaintainGoal, pt.ist.socialsoftware.blendedworkflow.domain.GoalModel>(
-                     role$$goalModel, "GoalModelHasMaintainGoals");
+                     (pt.ist.fenixframework.dml.runtime.Role) role$$goalModel, "GoalModelHasMaintainGoals");
+    }
+    public static pt.ist.fenixframework.dml.runtime.DirectRelation<pt.ist.socialsoftware.blendedworkflow.domain.MaintainGoal, pt.ist.socialsoftware.blendedworkflow.domain.GoalModel> getRelationGoalModelHasMaintainGoals() {
+            return  GoalModelHasMaintainGoals.relation;
     }
     private static final class BWGoalModelHasMaintainGoals {
         private final static pt.ist.fenixframework.backend.jvstmojb.pstm.LoggingRelation<pt.ist.socialsoftware.blendedworkflow.domain.MaintainGoal, pt.ist.socialsoftware.blendedworkflow.domain.BWGoalModel> relation = new pt.ist.fenixframework.backend.jvstmojb.pstm.LoggingRelation<pt.ist.socialsoftware.blendedworkflow.domain.MaintainGoal, pt.ist.socialsoftware.blendedworkflow.domain.BWGoalModel>(

@@ -23,7 +23,7 @@ abstract public class Specification_Base extends pt.ist.fenixframework.backend.j
         // Each role names its inverse on the other class so that a change on one end can be
         // mirrored on the other end.
         public pt.ist.fenixframework.dml.runtime.Role<pt.ist.socialsoftware.blendedworkflow.domain.BlendedWorkflow,pt.ist.socialsoftware.blendedworkflow.domain.Specification> getInverseRole() {
-            return pt.ist.socialsoftware.blendedworkflow.domain.BlendedWorkflow.role$$specification;
+            return (pt.ist.fenixframework.dml.runtime.Role<pt.ist.socialsoftware.blendedworkflow.domain.BlendedWorkflow,pt.ist.socialsoftware.blendedworkflow.domain.Specification>) (pt.ist.fenixframework.dml.runtime.Role) pt.ist.socialsoftware.blendedworkflow.domain.BlendedWorkflow.role$$specification;
         }
     };
 
@@ -51,7 +51,7 @@ abstract public class Specification_Base extends pt.ist.fenixframework.backend.j
                     ((pt.ist.socialsoftware.blendedworkflow.domain.Specification.DO_State)o.get$obj$state(true)).log = value;
                     }
         public pt.ist.fenixframework.dml.runtime.Role<pt.ist.socialsoftware.blendedworkflow.domain.Log,pt.ist.socialsoftware.blendedworkflow.domain.Specification> getInverseRole() {
-            return pt.ist.socialsoftware.blendedworkflow.domain.Log.role$$specification;
+            return (pt.ist.fenixframework.dml.runtime.Role<pt.ist.socialsoftware.blendedworkflow.domain.Log,pt.ist.socialsoftware.blendedworkflow.domain.Specification>) (pt.ist.fenixframework.dml.runtime.Role) pt.ist.socialsoftware.blendedworkflow.domain.Log.role$$specification;
         }
     };
 
@@ -65,7 +65,7 @@ abstract public class Specification_Base extends pt.ist.fenixframework.backend.j
                     ((pt.ist.socialsoftware.blendedworkflow.domain.Specification.DO_State)o.get$obj$state(true)).taskModel = value;
                     }
         public pt.ist.fenixframework.dml.runtime.Role<pt.ist.socialsoftware.blendedworkflow.domain.TaskModel,pt.ist.socialsoftware.blendedworkflow.domain.Specification> getInverseRole() {
-            return pt.ist.socialsoftware.blendedworkflow.domain.TaskModel.role$$specification;
+            return (pt.ist.fenixframework.dml.runtime.Role<pt.ist.socialsoftware.blendedworkflow.domain.TaskModel,pt.ist.socialsoftware.blendedworkflow.domain.Specification>) (pt.ist.fenixframework.dml.runtime.Role) pt.ist.socialsoftware.blendedworkflow.domain.TaskModel.role$$specification;
         }
     };
 
@@ -78,7 +78,7 @@ abstract public class Specification_Base extends pt.ist.fenixframework.backend.j
             return ((Specification_Base) o).get$rl$bwInstances();
         }
         public pt.ist.fenixframework.dml.runtime.Role<pt.ist.socialsoftware.blendedworkflow.domain.BWInstance,pt.ist.socialsoftware.blendedworkflow.domain.Specification> getInverseRole() {
-            return pt.ist.socialsoftware.blendedworkflow.domain.BWInstance.role$$specification;
+            return (pt.ist.fenixframework.dml.runtime.Role<pt.ist.socialsoftware.blendedworkflow.domain.BWInstance,pt.ist.socialsoftware.blendedworkflow.domain.Specification>) (pt.ist.fenixframework.dml.runtime.Role) pt.ist.socialsoftware.blendedworkflow.domain.BWInstance.role$$specification;
         }
     };
 

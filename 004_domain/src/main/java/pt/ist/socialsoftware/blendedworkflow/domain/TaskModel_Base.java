@@ -59,9 +59,13 @@ public abstract class TaskModel_Base extends  pt.ist.fenixframework.backend.jvst
          * named in the static block; getRelationBWSpecificationHasTaskModel never returns it.
          */
         private static final pt.ist.fenixframework.backend.jvstmojb.pstm.LoggingRelation<pt.ist.socialsoftware.blendedworkflow.domain.TaskModel, pt.ist.socialsoftware.blendedworkflow.domain.Specification> relation =
-        new pt.ist.fenixframework.backend.jvstmojb.pstm.LoggingRelation<pt.ist.socialsoftware.blendedworkflow.domain.TaskModel, pt.ist.socialsoftware.blendedworkflow.domain.Specification>(TaskModel_Base.role$$specification,  "SpecificationHasTaskModel");
+        new pt.ist.fenixframework.backend.jvstmojb.pstm.LoggingRelation<pt.ist.socialsoftware.blendedworkflow.domain.TaskModel, pt.ist.socialsoftware.blendedworkflow.domain.Specification>((pt.ist.fenixframework.dml.runtime.Role) TaskModel_Base.role$$specification,  "SpecificationHasTaskModel");
     }
     
+    public static pt.ist.fenixframework.dml.runtime.DirectRelation<pt.ist.socialsoftware.blendedworkflow.domain.TaskModel, pt.ist.socialsoftware.blendedworkflow.domain.Specification> getRelationSpecificationHasTaskModel() {
+        return SpecificationHasTaskModel.relation;
+    }
+
     /**
      * The tasks relation is owned by Task; this side only forwards to it.
      */

@@ -1,6 +1,9 @@
 // Stand-in for the persistence runtime (stubs/): a domain object whose slots live in one state box.
 package pt.ist.fenixframework.backend.jvstmojb.pstm;
 
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
 public abstract class OneBoxDomainObject extends AbstractDomainObject {
     private DO_State obj$state;
 
@@ -21,9 +24,20 @@ public abstract class OneBoxDomainObject extends AbstractDomainObject {
         return obj$state;
     }
 
-    protected abstract DO_State make$newState();
+    protected DO_State make$newState() {
+        return new DO_State();
+    }
 
     protected void checkDisconnected() {
+    }
+
+    /** Refuses to delete this object while it is linked through the named role. */
+    protected void handleAttemptToDeleteConnectedObject(String roleName) {
+        throw new IllegalStateException("cannot delete " + getClass().getSimpleName() + " " + getOid()
+                + ": still linked through " + roleName);
+    }
+
+    protected void readStateFromResultSet(ResultSet rs, DO_State state) throws SQLException {
     }
 
     protected static class DO_State {

@@ -17,6 +17,10 @@ public class ResultSetReader {
         return rs.wasNull() ? null : value;
     }
 
+    public static int readint(ResultSet rs, String column) throws SQLException {
+        return rs.getInt(column);
+    }
+
     public static Long readLong(ResultSet rs, String column) throws SQLException {
         long value = rs.getLong(column);
         return rs.wasNull() ? null : value;
@@ -38,8 +42,9 @@ public class ResultSetReader {
     }
 
     /** A linked object stored by its OID, among the objects that exist. */
-    public static DomainObject readDomainObject(ResultSet rs, String column) throws SQLException {
+    @SuppressWarnings("unchecked")
+    public static <T extends DomainObject> T readDomainObject(ResultSet rs, String column) throws SQLException {
         Long oid = readLong(rs, column);
-        return oid == null ? null : AbstractDomainObject.fromOid(oid);
+        return oid == null ? null : (T) AbstractDomainObject.fromOid(oid);
     }
 }

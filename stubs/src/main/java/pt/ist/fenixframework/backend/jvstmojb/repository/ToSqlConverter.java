@@ -10,6 +10,10 @@ public class ToSqlConverter {
         return value;
     }
 
+    public static int getValueForint(int value) {
+        return value;
+    }
+
     public static Long getValueForLong(Long value) {
         return value;
     }

@@ -1,0 +1,9 @@
+package pt.ist.socialsoftware.blendedworkflow.domain;
+
+public class AttributeInstance extends AttributeInstance_Base {
+
+    public AttributeInstance() {
+        super();
+    }
+
+}

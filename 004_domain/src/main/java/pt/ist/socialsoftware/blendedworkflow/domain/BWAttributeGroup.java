@@ -1,0 +1,9 @@
+package pt.ist.socialsoftware.blendedworkflow.domain;
+
+public class BWAttributeGroup extends BWAttributeGroup_Base {
+
+    public BWAttributeGroup() {
+        super();
+    }
+
+}

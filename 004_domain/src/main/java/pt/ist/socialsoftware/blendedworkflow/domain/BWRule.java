@@ -1,0 +1,9 @@
+package pt.ist.socialsoftware.blendedworkflow.domain;
+
+public class BWRule extends BWRule_Base {
+
+    public BWRule() {
+        super();
+    }
+
+}

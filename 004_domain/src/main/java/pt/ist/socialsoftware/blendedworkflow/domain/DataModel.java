@@ -1,0 +1,9 @@
+package pt.ist.socialsoftware.blendedworkflow.domain;
+
+public class DataModel extends DataModel_Base {
+
+    public DataModel() {
+        super();
+    }
+
+}

@@ -1,0 +1,9 @@
+package pt.ist.socialsoftware.blendedworkflow.domain;
+
+public class DataModelInstance extends DataModelInstance_Base {
+
+    public DataModelInstance() {
+        super();
+    }
+
+}

@@ -1,0 +1,9 @@
+package pt.ist.socialsoftware.blendedworkflow.domain;
+
+public class Entity extends Entity_Base {
+
+    public Entity() {
+        super();
+    }
+
+}

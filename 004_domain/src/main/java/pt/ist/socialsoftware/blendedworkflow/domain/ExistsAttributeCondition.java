@@ -1,0 +1,116 @@
+package pt.ist.socialsoftware.blendedworkflow.domain;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+import pt.ist.socialsoftware.blendedworkflow.shared.TripleStateBool;
+
+/**
+ * Holds when an instance of the attribute exists in the data read.
+ */
+public class ExistsAttributeCondition extends ExistsAttributeCondition_Base {
+
+    public ExistsAttributeCondition(BWAttribute attribute) {
+        super();
+        setAttribute(attribute);
+    }
+
+    @Override
+    Condition cloneCondition(GoalModelInstance generatedGoalModelInstance) {
+        return new ExistsAttributeCondition(attributeIn(getAttribute(), dataModelOf(generatedGoalModelInstance)));
+    }
+
+    @Override
+    Condition cloneCondition(TaskModelInstance generatedTaskModelInstance) {
+        return new ExistsAttributeCondition(attributeIn(getAttribute(), dataModelOf(generatedTaskModelInstance)));
+    }
+
+    @Override
+    public void assignAttributeInstances(GoalWorkItem goalWorkItem, ConditionType type) {
+        bind(goalWorkItem, type, attributeInstances(goalWorkItem.getEntityInstanceContext(), getAttribute()));
+    }
+
+    @Override
+    void assignAttributeInstances(TaskWorkItem taskWorkItem, ConditionType type) {
+        bind(taskWorkItem, type, getAttribute().getAttributeInstances());
+    }
+
+    @Override
+    public Set<BWEntity> getEntities() {
+        return new HashSet<BWEntity>();
+    }
+
+    @Override
+    public Set<BWAttribute> getAttributes() {
+        return new HashSet<BWAttribute>(Set.of(getAttribute()));
+    }
+
+    @Override
+    public HashMap<BWAttribute, String> getcompareConditionValues() {
+        return new HashMap<BWAttribute, String>();
+    }
+
+    @Override
+    public String getRdrUndefinedCondition() {
+        return "undefined(" + nameOf(getAttribute()) + ")";
+    }
+
+    @Override
+    public String getRdrSkippedCondition() {
+        return "skipped(" + nameOf(getAttribute()) + ")";
+    }
+
+    @Override
+    public String getRdrTrueCondition() {
+        return toString();
+    }
+
+    @Override
+    public String getRdrFalseCondition() {
+        return "NOT(" + toString() + ")";
+    }
+
+    @Override
+    public String toString() {
+        return "existsAttribute(" + nameOf(getAttribute()) + ")";
+    }
+
+    @Override
+    public Boolean existExistEntity() {
+        return false;
+    }
+
+    @Override
+    public Boolean existCompareAttributeToValue() {
+        return false;
+    }
+
+    @Override
+    public Boolean existTrue() {
+        return false;
+    }
+
+    @Override
+    public TripleStateBool evaluate(GoalWorkItem goalWorkItem, ConditionType type) {
+        return evaluateWithDataModel(goalWorkItem.getEntityInstanceContext(), goalWorkItem, type);
+    }
+
+    @Override
+    public TripleStateBool evaluateWithWorkItem(GoalWorkItem goalWorkItem, ConditionType type) {
+        return answer(findAttributeInstance(boundAttributeInstances(goalWorkItem, type), getAttribute()));
+    }
+
+    @Override
+    public TripleStateBool evaluateWithDataModel(EntityInstance subEntityInstance, GoalWorkItem goalWorkItem, ConditionType type) {
+        return answer(findAttributeInstance(attributeInstances(subEntityInstance, getAttribute()), getAttribute()));
+    }
+
+    private TripleStateBool answer(AttributeInstance attributeInstance) {
+        if (attributeInstance == null) {
+            return TripleStateBool.FALSE;
+        }
+        return attributeInstance.getState() == BWDataModel.DataState.SKIPPED ? TripleStateBool.SKIPPED : TripleStateBool.TRUE;
+    }
+
+}

@@ -1,0 +1,111 @@
+package pt.ist.socialsoftware.blendedworkflow.domain;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+import pt.ist.socialsoftware.blendedworkflow.shared.TripleStateBool;
+
+/**
+ * Holds when an instance of the entity exists in the data reached.
+ */
+public class ExistsEntityCondition extends ExistsEntityCondition_Base {
+
+    public ExistsEntityCondition(BWEntity entity) {
+        super();
+        setEntity(entity);
+    }
+
+    @Override
+    Condition cloneCondition(GoalModelInstance generatedGoalModelInstance) {
+        return new ExistsEntityCondition(entityIn(getEntity(), dataModelOf(generatedGoalModelInstance)));
+    }
+
+    @Override
+    Condition cloneCondition(TaskModelInstance generatedTaskModelInstance) {
+        return new ExistsEntityCondition(entityIn(getEntity(), dataModelOf(generatedTaskModelInstance)));
+    }
+
+    @Override
+    public void assignAttributeInstances(GoalWorkItem goalWorkItem, ConditionType type) {
+    }
+
+    @Override
+    void assignAttributeInstances(TaskWorkItem taskWorkItem, ConditionType type) {
+    }
+
+    @Override
+    public Set<BWEntity> getEntities() {
+        return new HashSet<BWEntity>(Set.of(getEntity()));
+    }
+
+    @Override
+    public Set<BWAttribute> getAttributes() {
+        return new HashSet<BWAttribute>();
+    }
+
+    @Override
+    public HashMap<BWAttribute, String> getcompareConditionValues() {
+        return new HashMap<BWAttribute, String>();
+    }
+
+    @Override
+    public String getRdrUndefinedCondition() {
+        return "undefined(" + getEntity().getName() + ")";
+    }
+
+    @Override
+    public String getRdrSkippedCondition() {
+        return "skipped(" + getEntity().getName() + ")";
+    }
+
+    @Override
+    public String getRdrTrueCondition() {
+        return toString();
+    }
+
+    @Override
+    public String getRdrFalseCondition() {
+        return "NOT(" + toString() + ")";
+    }
+
+    @Override
+    public String toString() {
+        return "existsEntity(" + getEntity().getName() + ")";
+    }
+
+    @Override
+    public Boolean existExistEntity() {
+        return true;
+    }
+
+    @Override
+    public Boolean existCompareAttributeToValue() {
+        return false;
+    }
+
+    @Override
+    public Boolean existTrue() {
+        return false;
+    }
+
+    @Override
+    public TripleStateBool evaluate(GoalWorkItem goalWorkItem, ConditionType type) {
+        return evaluateWithDataModel(goalWorkItem.getEntityInstanceContext(), goalWorkItem, type);
+    }
+
+    @Override
+    public TripleStateBool evaluateWithWorkItem(GoalWorkItem goalWorkItem, ConditionType type) {
+        return evaluate(goalWorkItem, type);
+    }
+
+    @Override
+    public TripleStateBool evaluateWithDataModel(EntityInstance subEntityInstance, GoalWorkItem goalWorkItem, ConditionType type) {
+        EntityInstance entityInstance = findEntityInstance(subEntityInstance, getEntity());
+        if (entityInstance == null) {
+            return TripleStateBool.FALSE;
+        }
+        return entityInstance.getState() == BWDataModel.DataState.SKIPPED ? TripleStateBool.SKIPPED : TripleStateBool.TRUE;
+    }
+
+}

@@ -62,6 +62,8 @@ public class Main {
 		+ " holding " + host.getRemoteDomainObjectsCount() + " object, found through index "
 		+ remote.getRemoteDomainObjectIndex().getIndexPart());
 
+	Workflow.run();
+
 	plugin.shutdown();
 	System.out.println("plug-in stopped");
     }

@@ -1,5 +1,7 @@
 package example;
 
+import java.sql.SQLException;
+
 import pt.ist.fenixframework.plugins.LuceneSearchPlugin;
 import pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport;
 import pt.ist.fenixframework.plugins.fileSupport.domain.GenericFile;
@@ -18,7 +20,7 @@ import pt.ist.fenixframework.plugins.remote.domain.RemoteSystem;
  */
 public class Main {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws SQLException {
 	LuceneSearchPlugin plugin = new LuceneSearchPlugin();
 	System.out.println("domain model: " + plugin.getDomainModel());
 	plugin.initialize();
@@ -63,6 +65,7 @@ public class Main {
 		+ remote.getRemoteDomainObjectIndex().getIndexPart());
 
 	Workflow.run();
+	Storage.run(directory);
 
 	plugin.shutdown();
 	System.out.println("plug-in stopped");

@@ -37,6 +37,26 @@ public abstract class OneBoxDomainObject extends AbstractDomainObject {
     protected void readStateFromResultSet(ResultSet rs, DO_State state) throws SQLException {
     }
 
+    /** Deletes the object, which is refused while checkDisconnected finds it linked. */
+    public void deleteDomainObject() {
+        if (!checkDisconnected()) {
+            throw new IllegalStateException("cannot delete " + getClass().getSimpleName() + " " + getOid() + ": still linked");
+        }
+        forget();
+    }
+
+    /** The object of a stored row, allocated for its OID through the class's OID constructor. */
+    public static <T extends OneBoxDomainObject> T load(Class<T> type, ResultSet rs) throws SQLException {
+        T obj;
+        try {
+            obj = type.getConstructor(DomainObjectAllocator.OID.class).newInstance(new DomainObjectAllocator.OID(rs.getLong("OID")));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("cannot allocate " + type.getName(), e);
+        }
+        obj.readStateFromResultSet(rs, obj.get$obj$state(true));
+        return obj;
+    }
+
     protected static class DO_State implements Serializable {
         private static final long serialVersionUID = 1L;
 

@@ -2,6 +2,7 @@
 // Both runtime generations build on this class.
 package pt.ist.fenixframework.backend.jvstmojb.pstm;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
@@ -18,12 +19,13 @@ public abstract class AbstractDomainObject implements DomainObject {
     private static final AtomicLong lastOid = new AtomicLong();
     private static final Map<Long, AbstractDomainObject> objects = new ConcurrentHashMap<>();
     private static final Set<Class<?>> loadedClasses = ConcurrentHashMap.newKeySet();
+    private static final ThreadLocal<Long> storedOid = new ThreadLocal<>();
 
     private final long oid;
     private final Map<String, RelationList<?, ?>> relationLists = new HashMap<>();
 
     protected AbstractDomainObject() {
-        this(lastOid.incrementAndGet());
+        this(storedOid.get() != null ? storedOid.get() : lastOid.incrementAndGet());
     }
 
     /** Allocates an object for an OID that already exists in storage. */
@@ -62,6 +64,27 @@ public abstract class AbstractDomainObject implements DomainObject {
     /** The existing object with this OID, or null. */
     public static DomainObject fromOid(long oid) {
         return objects.get(oid);
+    }
+
+    /**
+     * Makes an object of the class for the OID of a stored row, through its no-argument constructor.
+     */
+    protected static <T> T allocate(Class<T> type, long oid) {
+        storedOid.set(oid);
+        try {
+            Constructor<T> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("cannot allocate " + type.getName(), e);
+        } finally {
+            storedOid.remove();
+        }
+    }
+
+    /** After a delete, no object exists for the OID any more. */
+    protected void forget() {
+        objects.remove(oid);
     }
 
     protected Relation get$$relationFor(String attrName) {

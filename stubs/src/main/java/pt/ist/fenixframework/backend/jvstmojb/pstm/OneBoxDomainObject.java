@@ -31,6 +31,19 @@ public abstract class OneBoxDomainObject extends AbstractDomainObject {
     protected void checkDisconnected() {
     }
 
+    /** Deletes the object; checkDisconnected refuses while it is still linked. */
+    public void deleteDomainObject() {
+        checkDisconnected();
+        forget();
+    }
+
+    /** The object of a stored row: its OID from the OID column, its state read by the class. */
+    public static <T extends OneBoxDomainObject> T load(Class<T> type, ResultSet rs) throws SQLException {
+        T obj = allocate(type, rs.getLong("OID"));
+        obj.readStateFromResultSet(rs, obj.get$obj$state(true));
+        return obj;
+    }
+
     /** Refuses to delete this object while it is linked through the named role. */
     protected void handleAttemptToDeleteConnectedObject(String roleName) {
         throw new IllegalStateException("cannot delete " + getClass().getSimpleName() + " " + getOid()

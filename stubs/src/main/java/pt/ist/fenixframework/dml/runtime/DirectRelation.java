@@ -31,10 +31,6 @@ public class DirectRelation<C1, C2> implements Relation<C1, C2> {
         return new DirectRelation<>(this);
     }
 
-    public String getName() {
-        return primary ? name : inverse.getName();
-    }
-
     public void setRelationName(String name) {
         this.name = name;
     }

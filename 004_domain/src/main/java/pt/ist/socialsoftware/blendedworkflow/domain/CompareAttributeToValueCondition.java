@@ -114,8 +114,9 @@ public class CompareAttributeToValueCondition extends CompareAttributeToValueCon
      * Data not defined answers as its state does; defined data is compared with the value.
      */
     private TripleStateBool answer(AttributeInstance attributeInstance) {
-        if (attributeInstance == null || attributeInstance.getState() != BWDataModel.DataState.DEFINED) {
-            return attributeInstance == null ? TripleStateBool.FALSE : fromState(attributeInstance.getState());
+        TripleStateBool state = attributeInstance == null ? TripleStateBool.FALSE : fromState(attributeInstance.getState());
+        if (state != TripleStateBool.TRUE) {
+            return state;
         }
         return Comparison.ComparisonOperator.fromSymbol(getOperator()).holds(getAttribute().getType(), attributeInstance.getValue(), getValue()) ? TripleStateBool.TRUE : TripleStateBool.FALSE;
     }

@@ -63,6 +63,24 @@ class PersistenceTest {
             assertEquals(DataState.SKIPPED, instance.getState());
             assertSame(attribute, instance.getAttribute());
             assertNull(instance.getEntityInstance());
+
+            connection.createStatement().execute("CREATE TABLE WORK_ITEM_ARGUMENT (OID BIGINT, VALUE VARCHAR(64), STATE VARCHAR(16),"
+                    + " OID_ATTRIBUTE_INSTANCE BIGINT, OID_OUTPUT_WORK_ITEM BIGINT, OID_INPUT_WORK_ITEM BIGINT)");
+            try (PreparedStatement insert = connection.prepareStatement("INSERT INTO WORK_ITEM_ARGUMENT VALUES (?, ?, ?, ?, NULL, NULL)")) {
+                insert.setLong(1, 800002L);
+                insert.setString(2, "Ana");
+                insert.setString(3, "DEFINED");
+                insert.setLong(4, instance.getOid());
+                insert.executeUpdate();
+            }
+            row = connection.createStatement().executeQuery("SELECT * FROM WORK_ITEM_ARGUMENT");
+            assertTrue(row.next());
+
+            WorkItemArgument argument = OneBoxDomainObject.load(WorkItemArgument.class, row);
+            assertEquals(800002L, argument.getOid());
+            assertEquals("Ana", argument.getValue());
+            assertEquals(DataState.DEFINED, argument.getState());
+            assertSame(instance, argument.getAttributeInstance());
         }
     }
 

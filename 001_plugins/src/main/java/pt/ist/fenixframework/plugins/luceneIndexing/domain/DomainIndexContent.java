@@ -1,5 +1,7 @@
 package pt.ist.fenixframework.plugins.luceneIndexing.domain;
 
+import pt.ist.fenixframework.pstm.DomainObjectAllocator;
+
 /**
  * The stored content of an index file.
  */
@@ -7,6 +9,10 @@ public class DomainIndexContent extends DomainIndexContent_Base {
 
     public DomainIndexContent() {
 	super();
+    }
+
+    public DomainIndexContent(DomainObjectAllocator.OID oid) {
+	super(oid);
     }
 
 }

@@ -1,5 +1,7 @@
 package pt.ist.fenixframework.plugins.luceneIndexing.domain;
 
+import pt.ist.fenixframework.pstm.DomainObjectAllocator;
+
 /**
  * The one root of the plug-in's domain objects.
  */
@@ -9,6 +11,10 @@ public class LuceneSearchPluginRoot extends LuceneSearchPluginRoot_Base {
 
     public LuceneSearchPluginRoot() {
 	super();
+    }
+
+    public LuceneSearchPluginRoot(DomainObjectAllocator.OID oid) {
+	super(oid);
     }
 
     /**

@@ -5,6 +5,7 @@ package pt.ist.fenixframework.backend.jvstmojb.pstm;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -14,6 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import pt.ist.fenixframework.DomainObject;
 import pt.ist.fenixframework.dml.runtime.Relation;
 import pt.ist.fenixframework.dml.runtime.Role;
+import sun.reflect.ReflectionFactory;
 
 public abstract class AbstractDomainObject implements DomainObject {
     private static final AtomicLong lastOid = new AtomicLong();
@@ -67,14 +69,19 @@ public abstract class AbstractDomainObject implements DomainObject {
     }
 
     /**
-     * Makes an object of the class for the OID of a stored row, through its no-argument constructor.
+     * Makes an object of the class for the OID of a stored row, through the nearest no-argument
+     * constructor up its hierarchy (the one that each _Base keeps for the framework).
      */
     protected static <T> T allocate(Class<T> type, long oid) {
         storedOid.set(oid);
         try {
-            Constructor<T> constructor = type.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            return constructor.newInstance();
+            Class<?> declaring = type;
+            while (Arrays.stream(declaring.getDeclaredConstructors()).noneMatch(c -> c.getParameterCount() == 0)) {
+                declaring = declaring.getSuperclass();
+            }
+            Constructor<?> constructor = ReflectionFactory.getReflectionFactory()
+                    .newConstructorForSerialization(type, declaring.getDeclaredConstructor());
+            return type.cast(constructor.newInstance());
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("cannot allocate " + type.getName(), e);
         } finally {

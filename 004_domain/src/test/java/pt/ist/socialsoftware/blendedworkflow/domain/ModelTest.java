@@ -251,6 +251,7 @@ class ModelTest {
         goalModel.setSpecification(specification);
         assertSame(specification, dataModel.getSpecification());
         assertSame(goalModel, specification.getGoalModel());
+        assertTrue(goalModel.getMaintainGoals().isEmpty());
 
         Entity person = new Entity();
         Entity address = new Entity();
@@ -268,6 +269,7 @@ class ModelTest {
         assertTrue(person.getRelationsOne().contains(lives));
         assertTrue(address.getRelationsTwo().contains(lives));
         assertSame(dataModel, lives.getDataModel());
+        assertTrue(person.getEntityInstances().isEmpty());
 
         TaskModel taskModel = new TaskModel();
         Task first = new Task();

@@ -45,7 +45,6 @@ public abstract class DomainIndexContent_Base extends GenericFile {
     @Override
     protected void readStateFromResultSet(ResultSet rs, OneBoxDomainObject.DO_State state) throws SQLException {
 	super.readStateFromResultSet(rs, state);
-	DO_State castedState = (DO_State) state;
     }
 
     @Override
@@ -79,7 +78,6 @@ public abstract class DomainIndexContent_Base extends GenericFile {
 	@Override
 	protected void copyTo(OneBoxDomainObject.DO_State newState) {
 	    super.copyTo(newState);
-	    DO_State newCasted = (DO_State) newState;
 	}
 
 	/**
@@ -106,7 +104,6 @@ public abstract class DomainIndexContent_Base extends GenericFile {
 
 	    protected void fillInState(OneBoxDomainObject.DO_State obj) {
 		super.fillInState(obj);
-		DO_State state = (DO_State) obj;
 	    }
 	}
     }

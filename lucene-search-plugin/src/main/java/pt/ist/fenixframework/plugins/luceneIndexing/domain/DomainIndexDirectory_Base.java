@@ -51,12 +51,12 @@ public abstract class DomainIndexDirectory_Base extends OneBoxDomainObject {
 
 	@Override
 	public LuceneSearchPluginRoot getValue(DomainIndexDirectory o) {
-	    return ((DomainIndexDirectory_Base.DO_State)((DomainIndexDirectory_Base)o).get$obj$state(false)).pluginRoot;
+	    return ((DomainIndexDirectory_Base.DO_State)o.get$obj$state(false)).pluginRoot;
 	}
 
 	@Override
 	public void setValue(DomainIndexDirectory o, LuceneSearchPluginRoot v) {
-	    ((DomainIndexDirectory_Base.DO_State)((DomainIndexDirectory_Base)o).get$obj$state(true)).pluginRoot = (LuceneSearchPluginRoot)v;
+	    ((DomainIndexDirectory_Base.DO_State)o.get$obj$state(true)).pluginRoot = v;
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public abstract class DomainIndexDirectory_Base extends OneBoxDomainObject {
     
     private RelationList<DomainIndexDirectory, DomainIndexFile> get$rl$indexFiles() {
 	// The name "indexFiles" must match get$$relationFor and create$allLists.
-	return (RelationList<DomainIndexDirectory, DomainIndexFile>)get$$relationList("indexFiles", IndexDirectoryIndexFile);
+	return get$$relationList("indexFiles", IndexDirectoryIndexFile);
     		}
     
     private void initInstance() {
@@ -113,7 +113,7 @@ public abstract class DomainIndexDirectory_Base extends OneBoxDomainObject {
 	    }
 	
 	    private final void set$indexForClass(String indexForClass, OneBoxDomainObject.DO_State obj$state) {
-		    ((DomainIndexDirectory_Base.DO_State)obj$state).indexForClass = indexForClass == null ? null : (String)indexForClass;
+		    ((DomainIndexDirectory_Base.DO_State)obj$state).indexForClass = indexForClass == null ? null : indexForClass;
 	    }
 	    
 	    public int getIndexFilesCount() {

@@ -28,7 +28,6 @@ import pt.ist.fenixframework.pstm.RelationList;
     	
         protected void copyTo(OneBoxDomainObject.DO_State newState) {
             super.copyTo(newState);
-            LuceneSearchPluginRoot_Base.DO_State newCasted = (LuceneSearchPluginRoot_Base.DO_State) newState;
         }
         
         protected Object writeReplace() throws java.io.ObjectStreamException {
@@ -51,8 +50,6 @@ import pt.ist.fenixframework.pstm.RelationList;
         
             protected void fillInState(OneBoxDomainObject.DO_State newState) {
                 super.fillInState(newState);
-                
-                LuceneSearchPluginRoot_Base.DO_State state = ( LuceneSearchPluginRoot_Base.DO_State) newState;
             }
         }
     }
@@ -275,7 +272,5 @@ import pt.ist.fenixframework.pstm.RelationList;
 	 */
 	protected void readStateFromResultSet(java.sql.ResultSet rs, OneBoxDomainObject.DO_State state)
         	throws java.sql.SQLException {
-        LuceneSearchPluginRoot_Base.DO_State castedState = (LuceneSearchPluginRoot_Base.DO_State) state;
-        
     }
 }

@@ -53,7 +53,7 @@ public abstract class DomainIndexContent_Base extends GenericFile {
     }
 
     /**
-     * Must return this class's DO_State so the casts in copyTo and fillInState succeed.
+     * Returns this class's own DO_State.
      */
     protected OneBoxDomainObject.DO_State make$newState() {
 	return new DO_State();

@@ -32,7 +32,7 @@ public class FileRawData extends OneBoxDomainObject {
 
     static {
 	// FileSupport_Base declares the relation; it is made here, from this end's role.
-	FileSupport.FilePluginRootFileRawDatat = new LoggingRelation<FileRawData, FileSupport>(role$$fileSupport).getInverseRelation();
+	FileSupport.FilePluginRootFileRawData = new LoggingRelation<FileRawData, FileSupport>(role$$fileSupport).getInverseRelation();
     }
 
     public FileRawData() {

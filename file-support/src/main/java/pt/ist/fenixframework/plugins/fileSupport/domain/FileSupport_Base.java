@@ -58,7 +58,7 @@ public abstract class FileSupport_Base extends OneBoxDomainObject {
      * These Relation fields have no initializer: the class on the other end of each relation assigns
      * it in its static block, before the private list getters pass it to get$$relationList.
      */
-    public static Relation<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData> FilePluginRootFileRawDatat;
+    public static Relation<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData> FilePluginRootFileRawData;
     public static Relation<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.LocalFileToDelete> FilePluginRootLocalFileToDelete;
     public static Relation<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.FileStorageConfiguration> FilePluginRootStorageConfiguration;
     public static Relation<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.GenericFile> FilePluginRootGenericFile;
@@ -69,15 +69,15 @@ public abstract class FileSupport_Base extends OneBoxDomainObject {
      * under two different lists.
      */
     @SuppressWarnings("unchecked")
-    private RelationList<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData> get$rl$fileRawDatas() { return (RelationList<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData>)get$$relationList("fileRawDatas",FilePluginRootFileRawDatat);}
+    private RelationList<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData> get$rl$fileRawDatas() { return get$$relationList("fileRawDatas",FilePluginRootFileRawData);}
     @SuppressWarnings("unchecked")
-    private RelationList<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.LocalFileToDelete> get$rl$localFilesToDelete() { return (RelationList<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.LocalFileToDelete>)get$$relationList("localFilesToDelete",FilePluginRootLocalFileToDelete);}
+    private RelationList<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.LocalFileToDelete> get$rl$localFilesToDelete() { return get$$relationList("localFilesToDelete",FilePluginRootLocalFileToDelete);}
     @SuppressWarnings("unchecked")
-    private RelationList<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.FileStorageConfiguration> get$rl$fileStorageConfigurations() { return (RelationList<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.FileStorageConfiguration>)get$$relationList("fileStorageConfigurations",FilePluginRootStorageConfiguration);}
+    private RelationList<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.FileStorageConfiguration> get$rl$fileStorageConfigurations() { return get$$relationList("fileStorageConfigurations",FilePluginRootStorageConfiguration);}
     @SuppressWarnings("unchecked")
-    private RelationList<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.GenericFile> get$rl$genericFiles() { return (RelationList<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.GenericFile>)get$$relationList("genericFiles",FilePluginRootGenericFile);}
+    private RelationList<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.GenericFile> get$rl$genericFiles() { return get$$relationList("genericFiles",FilePluginRootGenericFile);}
     @SuppressWarnings("unchecked")
-    private RelationList<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.FileStorage> get$rl$fileStorages() { return (RelationList<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.FileStorage>)get$$relationList("fileStorages",FilePluginRootFileStorage);}
+    private RelationList<pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport, pt.ist.fenixframework.plugins.fileSupport.domain.FileStorage> get$rl$fileStorages() { return get$$relationList("fileStorages",FilePluginRootFileStorage);}
     /**
      * The no-argument form passes true, which is the opposite of the protected constructor's
      * false. The body is empty, so the flag has no effect at the moment.
@@ -98,19 +98,19 @@ public abstract class FileSupport_Base extends OneBoxDomainObject {
     public boolean hasAnyFileRawDatas() { return !this.get$rl$fileRawDatas().isEmpty(); }
     public boolean hasFileRawDatas(pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData fileRawDatas) { return this.get$rl$fileRawDatas().contains(fileRawDatas); }
     /**
-     * The cast returns the live relation list itself, not a copy. Changes made through it show up
+     * Returns the live relation list itself, not a copy. Changes made through it show up
      * in the relation, and changes to the relation show up in it.
      */
-    public Set<pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData> getFileRawDatasSet() { return (Set<pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData>)this.get$rl$fileRawDatas();}
+    public Set<pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData> getFileRawDatasSet() { return this.get$rl$fileRawDatas();}
     /**
      * The add goes through the Relation rather than the list, so the inverse side
      * (FileRawData.role$$fileSupport) is kept in step. Adding to the returned set directly may not
      * do the same.
      */
-    public void addFileRawDatas(pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData fileRawDatas) { FilePluginRootFileRawDatat.add((FileSupport) this, fileRawDatas);}
-    public void removeFileRawDatas(pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData fileRawDatas) { FilePluginRootFileRawDatat.remove((FileSupport) this, fileRawDatas);}
+    public void addFileRawDatas(pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData fileRawDatas) { FilePluginRootFileRawData.add((FileSupport) this, fileRawDatas);}
+    public void removeFileRawDatas(pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData fileRawDatas) { FilePluginRootFileRawData.remove((FileSupport) this, fileRawDatas);}
     @SuppressWarnings("unchecked")
-    public List<pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData> getFileRawDatas() { return ((List<pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData>)this.get$rl$fileRawDatas());}
+    public List<pt.ist.fenixframework.plugins.fileSupport.domain.FileRawData> getFileRawDatas() { return this.get$rl$fileRawDatas();}
     // Used by OJB
     public void set$fileRawDatas(OJBFunctionalSetWrapper fileRawDatas) {
         // Used when the collection is loaded from the database. It fills the existing list under
@@ -124,7 +124,7 @@ public abstract class FileSupport_Base extends OneBoxDomainObject {
     public int getLocalFilesToDeleteCount() { return this.get$rl$localFilesToDelete().size(); }
     public boolean hasAnyLocalFilesToDelete() { return !this.get$rl$localFilesToDelete().isEmpty(); }
     public boolean hasLocalFilesToDelete(pt.ist.fenixframework.plugins.fileSupport.domain.LocalFileToDelete localFilesToDelete) { return this.get$rl$localFilesToDelete().contains(localFilesToDelete); }
-    public Set<pt.ist.fenixframework.plugins.fileSupport.domain.LocalFileToDelete> getLocalFilesToDeleteSet() { return (Set<pt.ist.fenixframework.plugins.fileSupport.domain.LocalFileToDelete>)this.get$rl$localFilesToDelete();}
+    public Set<pt.ist.fenixframework.plugins.fileSupport.domain.LocalFileToDelete> getLocalFilesToDeleteSet() { return this.get$rl$localFilesToDelete();}
     /**
      * Like the other adders, this goes through the shared Relation so that both ends stay
      * consistent.
@@ -132,7 +132,7 @@ public abstract class FileSupport_Base extends OneBoxDomainObject {
     public void addLocalFilesToDelete(pt.ist.fenixframework.plugins.fileSupport.domain.LocalFileToDelete localFilesToDelete) { FilePluginRootLocalFileToDelete.add((FileSupport) this, localFilesToDelete);}
     public void removeLocalFilesToDelete(pt.ist.fenixframework.plugins.fileSupport.domain.LocalFileToDelete localFilesToDelete) { FilePluginRootLocalFileToDelete.remove((FileSupport) this, localFilesToDelete);}
     @SuppressWarnings("unchecked")
-    public List<pt.ist.fenixframework.plugins.fileSupport.domain.LocalFileToDelete> getLocalFilesToDelete() { return ((List<pt.ist.fenixframework.plugins.fileSupport.domain.LocalFileToDelete>)this.get$rl$localFilesToDelete());}
+    public List<pt.ist.fenixframework.plugins.fileSupport.domain.LocalFileToDelete> getLocalFilesToDelete() { return this.get$rl$localFilesToDelete();}
     // Used by OJB
     public void set$localFilesToDelete(OJBFunctionalSetWrapper localFilesToDelete) {
         this.get$rl$localFilesToDelete().setFromOJB(this, "localFilesToDelete", localFilesToDelete);
@@ -144,11 +144,11 @@ public abstract class FileSupport_Base extends OneBoxDomainObject {
     public int getFileStorageConfigurationsCount() { return this.get$rl$fileStorageConfigurations().size(); }
     public boolean hasAnyFileStorageConfigurations() { return !this.get$rl$fileStorageConfigurations().isEmpty(); }
     public boolean hasFileStorageConfigurations(pt.ist.fenixframework.plugins.fileSupport.domain.FileStorageConfiguration fileStorageConfigurations) { return this.get$rl$fileStorageConfigurations().contains(fileStorageConfigurations); }
-    public Set<pt.ist.fenixframework.plugins.fileSupport.domain.FileStorageConfiguration> getFileStorageConfigurationsSet() { return (Set<pt.ist.fenixframework.plugins.fileSupport.domain.FileStorageConfiguration>)this.get$rl$fileStorageConfigurations();}
+    public Set<pt.ist.fenixframework.plugins.fileSupport.domain.FileStorageConfiguration> getFileStorageConfigurationsSet() { return this.get$rl$fileStorageConfigurations();}
     public void addFileStorageConfigurations(pt.ist.fenixframework.plugins.fileSupport.domain.FileStorageConfiguration fileStorageConfigurations) { FilePluginRootStorageConfiguration.add((FileSupport) this, fileStorageConfigurations);}
     public void removeFileStorageConfigurations(pt.ist.fenixframework.plugins.fileSupport.domain.FileStorageConfiguration fileStorageConfigurations) { FilePluginRootStorageConfiguration.remove((FileSupport) this, fileStorageConfigurations);}
     @SuppressWarnings("unchecked")
-    public List<pt.ist.fenixframework.plugins.fileSupport.domain.FileStorageConfiguration> getFileStorageConfigurations() { return ((List<pt.ist.fenixframework.plugins.fileSupport.domain.FileStorageConfiguration>)this.get$rl$fileStorageConfigurations());}
+    public List<pt.ist.fenixframework.plugins.fileSupport.domain.FileStorageConfiguration> getFileStorageConfigurations() { return this.get$rl$fileStorageConfigurations();}
     // Used by OJB
     public void set$fileStorageConfigurations(OJBFunctionalSetWrapper fileStorageConfigurations) {
         this.get$rl$fileStorageConfigurations().setFromOJB(this, "fileStorageConfigurations", fileStorageConfigurations);
@@ -160,11 +160,11 @@ public abstract class FileSupport_Base extends OneBoxDomainObject {
     public int getGenericFilesCount() { return this.get$rl$genericFiles().size(); }
     public boolean hasAnyGenericFiles() { return !this.get$rl$genericFiles().isEmpty(); }
     public boolean hasGenericFiles(pt.ist.fenixframework.plugins.fileSupport.domain.GenericFile genericFiles) { return this.get$rl$genericFiles().contains(genericFiles); }
-    public Set<pt.ist.fenixframework.plugins.fileSupport.domain.GenericFile> getGenericFilesSet() { return (Set<pt.ist.fenixframework.plugins.fileSupport.domain.GenericFile>)this.get$rl$genericFiles();}
+    public Set<pt.ist.fenixframework.plugins.fileSupport.domain.GenericFile> getGenericFilesSet() { return this.get$rl$genericFiles();}
     public void addGenericFiles(pt.ist.fenixframework.plugins.fileSupport.domain.GenericFile genericFiles) { FilePluginRootGenericFile.add((FileSupport) this, genericFiles);}
     public void removeGenericFiles(pt.ist.fenixframework.plugins.fileSupport.domain.GenericFile genericFiles) { FilePluginRootGenericFile.remove((FileSupport) this, genericFiles);}
     @SuppressWarnings("unchecked")
-    public List<pt.ist.fenixframework.plugins.fileSupport.domain.GenericFile> getGenericFiles() { return ((List<pt.ist.fenixframework.plugins.fileSupport.domain.GenericFile>)this.get$rl$genericFiles());}
+    public List<pt.ist.fenixframework.plugins.fileSupport.domain.GenericFile> getGenericFiles() { return this.get$rl$genericFiles();}
     // Used by OJB
     public void set$genericFiles(OJBFunctionalSetWrapper genericFiles) {
         this.get$rl$genericFiles().setFromOJB(this, "genericFiles", genericFiles);
@@ -176,11 +176,11 @@ public abstract class FileSupport_Base extends OneBoxDomainObject {
     public int getFileStoragesCount() { return this.get$rl$fileStorages().size(); }
     public boolean hasAnyFileStorages() { return !this.get$rl$fileStorages().isEmpty(); }
     public boolean hasFileStorages(pt.ist.fenixframework.plugins.fileSupport.domain.FileStorage fileStorages) { return this.get$rl$fileStorages().contains(fileStorages); }
-    public Set<pt.ist.fenixframework.plugins.fileSupport.domain.FileStorage> getFileStoragesSet() { return (Set<pt.ist.fenixframework.plugins.fileSupport.domain.FileStorage>)this.get$rl$fileStorages();}
+    public Set<pt.ist.fenixframework.plugins.fileSupport.domain.FileStorage> getFileStoragesSet() { return this.get$rl$fileStorages();}
     public void addFileStorages(pt.ist.fenixframework.plugins.fileSupport.domain.FileStorage fileStorages) { FilePluginRootFileStorage.add((FileSupport) this, fileStorages);}
     public void removeFileStorages(pt.ist.fenixframework.plugins.fileSupport.domain.FileStorage fileStorages) { FilePluginRootFileStorage.remove((FileSupport) this, fileStorages);}
     @SuppressWarnings("unchecked")
-    public List<pt.ist.fenixframework.plugins.fileSupport.domain.FileStorage> getFileStorages() { return ((List<pt.ist.fenixframework.plugins.fileSupport.domain.FileStorage>)this.get$rl$fileStorages());}
+    public List<pt.ist.fenixframework.plugins.fileSupport.domain.FileStorage> getFileStorages() { return this.get$rl$fileStorages();}
     // Used by OJB
     public void set$fileStorages(OJBFunctionalSetWrapper fileStorages) {
         this.get$rl$fileStorages().setFromOJB(this, "fileStorages", fileStorages);
@@ -210,11 +210,9 @@ return false; }
     }
 
     /**
-     * No columns are read because this class has no slots of its own. The cast throws a
-     * ClassCastException if a state made by a different make$newState is passed in.
+     * No columns are read because this class has no slots of its own.
      */
     protected void readStateFromResultSet(ResultSet rs, OneBoxDomainObject.DO_State state) throws SQLException {
-        pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport_Base.DO_State castedState = (pt.ist.fenixframework.plugins.fileSupport.domain.FileSupport_Base.DO_State) state;
     }
 
     /**
@@ -224,7 +222,7 @@ return false; }
     @Override
     protected Relation get$$relationFor(String attrName) {
         if (attrName.equals("fileRawDatas")) {
-            return FileSupport.FilePluginRootFileRawDatat;
+            return FileSupport.FilePluginRootFileRawData;
         }
         else if (attrName.equals("localFilesToDelete")) {
             return FileSupport.FilePluginRootLocalFileToDelete;
@@ -247,8 +245,7 @@ return false; }
     // New State Management
     //
     protected OneBoxDomainObject.DO_State make$newState() {
-        // Returns this class's own DO_State so that the casts in readStateFromResultSet and copyTo
-        // succeed.
+        // Returns this class's own DO_State.
         return new DO_State();
     }
 
@@ -259,7 +256,7 @@ return false; }
     @Override
     protected void create$allLists() {
         super.create$allLists();
-        get$$relationList("fileRawDatas",FilePluginRootFileRawDatat);
+        get$$relationList("fileRawDatas",FilePluginRootFileRawData);
         get$$relationList("localFilesToDelete",FilePluginRootLocalFileToDelete);
         get$$relationList("fileStorageConfigurations",FilePluginRootStorageConfiguration);
         get$$relationList("genericFiles",FilePluginRootGenericFile);
@@ -282,14 +279,11 @@ return false; }
     protected static class DO_State extends OneBoxDomainObject.DO_State {
 
         /**
-         * Copies the superclass's slots. This class has none of its own to copy, but the cast
-         * still requires newState to be a FileSupport_Base.DO_State.
+         * Copies the superclass's slots. This class has none of its own to copy.
          */
         @Override
         protected void copyTo(OneBoxDomainObject.DO_State newState) {
             super.copyTo(newState);
-            FileSupport_Base.DO_State newCasted = (FileSupport_Base.DO_State) newState;
-            
         }
 
         /**
@@ -322,11 +316,8 @@ return false; }
 
             @Override
             protected void fillInState(OneBoxDomainObject.DO_State obj) {
-                // Fills in the superclass's slots only. The cast checks that the target is this
-                // class's state.
+                // Fills in the superclass's slots only.
                 super.fillInState(obj);
-                FileSupport_Base.DO_State state = (FileSupport_Base.DO_State)obj;
-                
             }
 
         }

@@ -29,11 +29,11 @@ public abstract class RemoteHost_Base extends pt.ist.fenixframework.pstm.OneBoxD
 	    public RemoteSystem getValue(RemoteHost obj) {
 		// Passing false asks for state to read from. Every getter here passes false and every
 		// setter passes true.
-		return ((RemoteHost_Base.DO_State)((RemoteHost_Base)obj).get$obj$state(false)).remoteSystem;
+		return ((RemoteHost_Base.DO_State)obj.get$obj$state(false)).remoteSystem;
 	    }
 
 	    public void setValue(RemoteHost obj, RemoteSystem value) {
-		((RemoteHost_Base.DO_State)((RemoteHost_Base)obj).get$obj$state(true)).remoteSystem = value;
+		((RemoteHost_Base.DO_State)obj.get$obj$state(true)).remoteSystem = value;
 	    }
 
 	    public dml.runtime.Role<RemoteSystem, RemoteHost> getInverseRole() {
@@ -64,7 +64,7 @@ public abstract class RemoteHost_Base extends pt.ist.fenixframework.pstm.OneBoxD
      * name is used to find the list both times.
      */
     private pt.ist.fenixframework.pstm.RelationList<RemoteHost, RemoteDomainObject> get$rl$remoteDomainObjects() {
-        return (pt.ist.fenixframework.pstm.RelationList<RemoteHost, RemoteDomainObject>) this.get$$relationList("remoteDomainObjects", RemoteHost_Base.RemoteHostRemoteDomainObject);
+        return this.get$$relationList("remoteDomainObjects", RemoteHost_Base.RemoteHostRemoteDomainObject);
     }
 
 
@@ -187,7 +187,7 @@ public abstract class RemoteHost_Base extends pt.ist.fenixframework.pstm.OneBoxD
      * Fills the list from the OJB loader. The name string must stay "remoteDomainObjects".
      */
     public void set$remoteDomainObjects(pt.ist.fenixframework.pstm.OJBFunctionalSetWrapper wrapper) {
-        this.get$rl$remoteDomainObjects().setFromOJB((RemoteHost)this, "remoteDomainObjects", wrapper);
+        this.get$rl$remoteDomainObjects().setFromOJB(this, "remoteDomainObjects", wrapper);
     }
     public java.util.Iterator<RemoteDomainObject> getRemoteDomainObjectsIterator() {
         return get$rl$remoteDomainObjects().iterator();
@@ -219,8 +219,8 @@ public abstract class RemoteHost_Base extends pt.ist.fenixframework.pstm.OneBoxD
      * link.
      */
     private Long get$oidRemoteSystem() {
-        RemoteSystem tmp = ((RemoteHost_Base.DO_State)this.get$obj$state(false)).remoteSystem;
-        return (tmp == null) ? null : (java.lang.Long)tmp.getOid();
+        RemoteSystem value = ((RemoteHost_Base.DO_State)this.get$obj$state(false)).remoteSystem;
+        return (value == null) ? null : value.getOid();
     }
     
     
@@ -240,10 +240,10 @@ public abstract class RemoteHost_Base extends pt.ist.fenixframework.pstm.OneBoxD
      */
     protected void readStateFromResultSet(java.sql.ResultSet rs, OneBoxDomainObject.DO_State state) throws java.sql.SQLException {
         RemoteHost_Base.DO_State castedState = (RemoteHost_Base.DO_State)state;
-        set$url(pt.ist.fenixframework.pstm.ResultSetReader.readString(rs, "URL"), (RemoteHost_Base.DO_State)state);
-        set$username(pt.ist.fenixframework.pstm.ResultSetReader.readString(rs, "USERNAME"), (RemoteHost_Base.DO_State)state);
-        set$password(pt.ist.fenixframework.pstm.ResultSetReader.readString(rs, "PASSWORD"), (RemoteHost_Base.DO_State)state);
-        set$allowInvocationAccess(pt.ist.fenixframework.pstm.ResultSetReader.readBoolean(rs, "ALLOW_INVOCATION_ACCESS"), (RemoteHost_Base.DO_State)state);
+        set$url(pt.ist.fenixframework.pstm.ResultSetReader.readString(rs, "URL"), state);
+        set$username(pt.ist.fenixframework.pstm.ResultSetReader.readString(rs, "USERNAME"), state);
+        set$password(pt.ist.fenixframework.pstm.ResultSetReader.readString(rs, "PASSWORD"), state);
+        set$allowInvocationAccess(pt.ist.fenixframework.pstm.ResultSetReader.readBoolean(rs, "ALLOW_INVOCATION_ACCESS"), state);
         castedState.remoteSystem = (RemoteSystem)pt.ist.fenixframework.pstm.ResultSetReader.readDomainObject(rs, "OID_REMOTE_SYSTEM");
     }
     protected dml.runtime.Relation get$$relationFor(String attrName) {

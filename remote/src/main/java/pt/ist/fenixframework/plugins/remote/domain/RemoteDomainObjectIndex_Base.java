@@ -80,11 +80,11 @@ public abstract class RemoteDomainObjectIndex_Base extends pt.ist.fenixframework
     public static RoleOne<RemoteDomainObjectIndex, pt.ist.fenixframework.plugins.remote.domain.RemoteSystem> role$$remoteSystem =
             new RoleOne<RemoteDomainObjectIndex, pt.ist.fenixframework.plugins.remote.domain.RemoteSystem>() {
                 public pt.ist.fenixframework.plugins.remote.domain.RemoteSystem getValue(pt.ist.fenixframework.plugins.remote.domain.RemoteDomainObjectIndex o) {
-                    return ((DO_State) ((RemoteDomainObjectIndex_Base) o).get$obj$state(false)).remoteSystem;
+                    return ((DO_State) o.get$obj$state(false)).remoteSystem;
                 }
 
                 public void setValue(pt.ist.fenixframework.plugins.remote.domain.RemoteDomainObjectIndex o, pt.ist.fenixframework.plugins.remote.domain.RemoteSystem value) {
-                    ((DO_State) ((RemoteDomainObjectIndex_Base) o).get$obj$state(true)).remoteSystem = value;
+                    ((DO_State) o.get$obj$state(true)).remoteSystem = value;
                 }
 
                 public Role<RemoteSystem, RemoteDomainObjectIndex> getInverseRole() {
@@ -125,11 +125,11 @@ public abstract class RemoteDomainObjectIndex_Base extends pt.ist.fenixframework
     public static RoleOne<RemoteDomainObjectIndex, pt.ist.fenixframework.plugins.remote.domain.RemoteDomainObjectIndex> role$$previous =
             new RoleOne<RemoteDomainObjectIndex, pt.ist.fenixframework.plugins.remote.domain.RemoteDomainObjectIndex>() {
                 public pt.ist.fenixframework.plugins.remote.domain.RemoteDomainObjectIndex getValue(pt.ist.fenixframework.plugins.remote.domain.RemoteDomainObjectIndex o) {
-                    return ((DO_State) ((RemoteDomainObjectIndex_Base) o).get$obj$state(false)).previous;
+                    return ((DO_State) o.get$obj$state(false)).previous;
                 }
 
                 public void setValue(pt.ist.fenixframework.plugins.remote.domain.RemoteDomainObjectIndex o, pt.ist.fenixframework.plugins.remote.domain.RemoteDomainObjectIndex value) {
-                    ((DO_State) ((RemoteDomainObjectIndex_Base) o).get$obj$state(true)).previous = value;
+                    ((DO_State) o.get$obj$state(true)).previous = value;
                 }
 
                 public Role<RemoteDomainObjectIndex, RemoteDomainObjectIndex> getInverseRole() {

@@ -38,10 +38,10 @@ public abstract class RemoteSystem_Base extends pt.ist.fenixframework.pstm.OneBo
     public static dml.runtime.Relation<RemoteSystem, RemoteHost> RemoteSystemRemoteHost;
 
     private pt.ist.fenixframework.pstm.RelationList<RemoteSystem, RemoteDomainObjectIndex> get$rl$remoteDomainObjectIndex() {
-        return (pt.ist.fenixframework.pstm.RelationList<RemoteSystem, RemoteDomainObjectIndex>) this.get$$relationList("remoteDomainObjectIndex", RemoteSystem_Base.RemoteSystemRemoteDomainObjectIndex);
+        return this.get$$relationList("remoteDomainObjectIndex", RemoteSystem_Base.RemoteSystemRemoteDomainObjectIndex);
     }
     private pt.ist.fenixframework.pstm.RelationList<RemoteSystem, RemoteHost> get$rl$remoteHosts() {
-        return (pt.ist.fenixframework.pstm.RelationList<RemoteSystem, RemoteHost>) this.get$$relationList("remoteHosts", RemoteSystem_Base.RemoteSystemRemoteHost);
+        return this.get$$relationList("remoteHosts", RemoteSystem_Base.RemoteSystemRemoteHost);
     }
 
 
@@ -86,7 +86,7 @@ public abstract class RemoteSystem_Base extends pt.ist.fenixframework.pstm.OneBo
     
     public java.util.List<RemoteDomainObjectIndex> getRemoteDomainObjectIndex() { return this.get$rl$remoteDomainObjectIndex(); }
     public void set$remoteDomainObjectIndex(pt.ist.fenixframework.pstm.OJBFunctionalSetWrapper wrapper) {
-        this.get$rl$remoteDomainObjectIndex().setFromOJB((RemoteSystem)this, "remoteDomainObjectIndex", wrapper);
+        this.get$rl$remoteDomainObjectIndex().setFromOJB(this, "remoteDomainObjectIndex", wrapper);
     }
     public java.util.Iterator<RemoteDomainObjectIndex> getRemoteDomainObjectIndexIterator() {
         return get$rl$remoteDomainObjectIndex().iterator();
@@ -121,7 +121,7 @@ public abstract class RemoteSystem_Base extends pt.ist.fenixframework.pstm.OneBo
     
     public java.util.List<RemoteHost> getRemoteHosts() { return this.get$rl$remoteHosts(); }
     public void set$remoteHosts(pt.ist.fenixframework.pstm.OJBFunctionalSetWrapper wrapper) {
-        this.get$rl$remoteHosts().setFromOJB((RemoteSystem)this, "remoteHosts", wrapper);
+        this.get$rl$remoteHosts().setFromOJB(this, "remoteHosts", wrapper);
     }
     public java.util.Iterator<RemoteHost> getRemoteHostsIterator() {
         return get$rl$remoteHosts().iterator();
@@ -142,7 +142,6 @@ public abstract class RemoteSystem_Base extends pt.ist.fenixframework.pstm.OneBo
      * load through set$remoteDomainObjectIndex and set$remoteHosts.
      */
     protected void readStateFromResultSet(java.sql.ResultSet rs, OneBoxDomainObject.DO_State state) throws java.sql.SQLException {
-        RemoteSystem_Base.DO_State castedState = (RemoteSystem_Base.DO_State)state;
     }
     /**
      * These names must match the strings used in get$rl$ and create$allLists.
@@ -164,8 +163,6 @@ public abstract class RemoteSystem_Base extends pt.ist.fenixframework.pstm.OneBo
 
         protected void copyTo(OneBoxDomainObject.DO_State state) {
             super.copyTo(state);
-            RemoteSystem_Base.DO_State newCasted = (RemoteSystem_Base.DO_State) state;
-            
         }
 
         protected Object writeReplace() throws java.io.ObjectStreamException {
@@ -190,8 +187,6 @@ public abstract class RemoteSystem_Base extends pt.ist.fenixframework.pstm.OneBo
 
                 protected void fillInState(OneBoxDomainObject.DO_State state) {
                     super.fillInState(state);
-                    RemoteSystem_Base.DO_State castedState = (RemoteSystem_Base.DO_State) state;
-                    
         }
         
             }

@@ -34,7 +34,7 @@ public abstract class Attribute_Base extends pt.ist.fenixframework.backend.jvstm
         }
         @Override
         public void setValue(pt.ist.socialsoftware.blendedworkflow.domain.Attribute obj, pt.ist.socialsoftware.blendedworkflow.domain.DataModel value) {
-            ((DO_State)obj.get$obj$state(true)).dataModel = ((pt.ist.socialsoftware.blendedworkflow.domain.DataModel) value);
+            ((DO_State)obj.get$obj$state(true)).dataModel = value;
         }
         @Override
         public pt.ist.fenixframework.dml.runtime.Role<pt.ist.socialsoftware.blendedworkflow.domain.DataModel, pt.ist.socialsoftware.blendedworkflow.domain.Attribute> getInverseRole() {
@@ -51,7 +51,7 @@ public abstract class Attribute_Base extends pt.ist.fenixframework.backend.jvstm
         }
         @Override
         public void setValue(pt.ist.socialsoftware.blendedworkflow.domain.Attribute obj, pt.ist.socialsoftware.blendedworkflow.domain.Entity value) {
-            ((DO_State)obj.get$obj$state(true)).entity = ((pt.ist.socialsoftware.blendedworkflow.domain.Entity) value);
+            ((DO_State)obj.get$obj$state(true)).entity = value;
         }
         @Override
         public pt.ist.fenixframework.dml.runtime.Role<pt.ist.socialsoftware.blendedworkflow.domain.Entity, pt.ist.socialsoftware.blendedworkflow.domain.Attribute> getInverseRole() {
@@ -187,7 +187,7 @@ public abstract class Attribute_Base extends pt.ist.fenixframework.backend.jvstm
     
     
     public String getName() {
-        return ((String) ((Attribute_Base.DO_State)this.get$obj$state(false)).name);
+        return ((Attribute_Base.DO_State)this.get$obj$state(false)).name;
     }
     
     public void setName(final String name) {
@@ -196,7 +196,7 @@ public abstract class Attribute_Base extends pt.ist.fenixframework.backend.jvstm
     
     
     private String get$name() {
-        String value = ((String) ((Attribute_Base.DO_State)this.get$obj$state(false)).name);
+        String value = ((Attribute_Base.DO_State)this.get$obj$state(false)).name;
         // A null name stays null and is not passed to the converter. Any other value is converted
         // for storage.
         return value == null? null : pt.ist.fenixframework.backend.jvstmojb.repository.ToSqlConverter.getValueForString(value);
@@ -212,7 +212,7 @@ public abstract class Attribute_Base extends pt.ist.fenixframework.backend.jvstm
     
     
     public pt.ist.socialsoftware.blendedworkflow.domain.Attribute.AttributeType getType() {
-        return ((pt.ist.socialsoftware.blendedworkflow.domain.Attribute.AttributeType) ((Attribute_Base.DO_State)this.get$obj$state(false)).type);
+        return ((Attribute_Base.DO_State)this.get$obj$state(false)).type;
     }
     
     public void setType(final pt.ist.socialsoftware.blendedworkflow.domain.Attribute.AttributeType type) {
@@ -221,7 +221,7 @@ public abstract class Attribute_Base extends pt.ist.fenixframework.backend.jvstm
     
     
     private String get$type() {
-        pt.ist.socialsoftware.blendedworkflow.domain.Attribute.AttributeType value = ((pt.ist.socialsoftware.blendedworkflow.domain.Attribute.AttributeType) ((Attribute_Base.DO_State)this.get$obj$state(false)).type);
+        pt.ist.socialsoftware.blendedworkflow.domain.Attribute.AttributeType value = ((Attribute_Base.DO_State)this.get$obj$state(false)).type;
         // A null type is stored as null, and other values go through the enum converter.
         return value == null? null : pt.ist.fenixframework.backend.jvstmojb.repository.ToSqlConverter.getValueForEnum(value);
     }
@@ -232,7 +232,7 @@ public abstract class Attribute_Base extends pt.ist.fenixframework.backend.jvstm
     
     
     public boolean getIsKeyAttribute() {
-        return ((boolean) ((Attribute_Base.DO_State)this.get$obj$state(false)).isKeyAttribute);
+        return ((Attribute_Base.DO_State)this.get$obj$state(false)).isKeyAttribute;
     }
     
     public void setIsKeyAttribute(final boolean isKeyAttribute) {
@@ -241,18 +241,18 @@ public abstract class Attribute_Base extends pt.ist.fenixframework.backend.jvstm
     
     
     private boolean get$isKeyAttribute() {
-        boolean value = ((boolean) ((Attribute_Base.DO_State)this.get$obj$state(false)).isKeyAttribute);
+        boolean value = ((Attribute_Base.DO_State)this.get$obj$state(false)).isKeyAttribute;
         // A primitive boolean cannot be null, so no null check is needed before conversion.
         return pt.ist.fenixframework.backend.jvstmojb.repository.ToSqlConverter.getValueForboolean(value);
     }
     
     private final void set$isKeyAttribute(final boolean value, final pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State obj$state) {
-        ((Attribute_Base.DO_State)obj$state).isKeyAttribute = (boolean)value;
+        ((Attribute_Base.DO_State)obj$state).isKeyAttribute = value;
     }
     
     
     public boolean getIsSystem() {
-        return ((boolean) ((Attribute_Base.DO_State)this.get$obj$state(false)).isSystem);
+        return ((Attribute_Base.DO_State)this.get$obj$state(false)).isSystem;
     }
     
     public void setIsSystem(final boolean isSystem) {
@@ -261,12 +261,12 @@ public abstract class Attribute_Base extends pt.ist.fenixframework.backend.jvstm
     
     
     private boolean get$isSystem() {
-        boolean value = ((boolean) ((Attribute_Base.DO_State)this.get$obj$state(false)).isSystem);
+        boolean value = ((Attribute_Base.DO_State)this.get$obj$state(false)).isSystem;
         return pt.ist.fenixframework.backend.jvstmojb.repository.ToSqlConverter.getValueForboolean(value);
     }
     
     private final void set$isSystem(final boolean value, final pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State obj$state) {
-        ((Attribute_Base.DO_State)obj$state).isSystem = (boolean)value;
+        ((Attribute_Base.DO_State)obj$state).isSystem = value;
     }
     
     
@@ -307,7 +307,7 @@ public abstract class Attribute_Base extends pt.ist.fenixframework.backend.jvstm
     
     
     public pt.ist.socialsoftware.blendedworkflow.domain.DataModel getDataModel() {
-        return ((pt.ist.socialsoftware.blendedworkflow.domain.DataModel) ((Attribute_Base.DO_State)this.get$obj$state(false)).dataModel);
+        return ((Attribute_Base.DO_State)this.get$obj$state(false)).dataModel;
     }
     
     /**
@@ -324,13 +324,13 @@ public abstract class Attribute_Base extends pt.ist.fenixframework.backend.jvstm
      * OID_DATA_MODEL value.
      */
     private java.lang.Long get$oidDataModel() {
-        pt.ist.fenixframework.backend.jvstmojb.pstm.AbstractDomainObject value = ((pt.ist.fenixframework.backend.jvstmojb.pstm.AbstractDomainObject) ((Attribute_Base.DO_State)this.get$obj$state(false)).dataModel);
+        pt.ist.fenixframework.backend.jvstmojb.pstm.AbstractDomainObject value = ((Attribute_Base.DO_State)this.get$obj$state(false)).dataModel;
         return value == null? null : value.getOid();
     }
     
     
     public pt.ist.socialsoftware.blendedworkflow.domain.Entity getEntity() {
-        return ((pt.ist.socialsoftware.blendedworkflow.domain.Entity) ((Attribute_Base.DO_State)this.get$obj$state(false)).entity);
+        return ((Attribute_Base.DO_State)this.get$obj$state(false)).entity;
     }
     
     /**
@@ -345,7 +345,7 @@ public abstract class Attribute_Base extends pt.ist.fenixframework.backend.jvstm
      * Gives the oid of the linked entity, or null when none is linked.
      */
     private java.lang.Long get$oidEntity() {
-        pt.ist.fenixframework.backend.jvstmojb.pstm.AbstractDomainObject value = ((pt.ist.fenixframework.backend.jvstmojb.pstm.AbstractDomainObject) ((Attribute_Base.DO_State)this.get$obj$state(false)).entity);
+        pt.ist.fenixframework.backend.jvstmojb.pstm.AbstractDomainObject value = ((Attribute_Base.DO_State)this.get$obj$state(false)).entity;
         return value == null? null : value.getOid();
     }
     

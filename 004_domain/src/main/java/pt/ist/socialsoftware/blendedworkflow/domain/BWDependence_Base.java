@@ -194,7 +194,7 @@ public abstract class BWDependence_Base extends OneBoxDomainObject {
  
     @Override
 	protected pt.ist.fenixframework.dml.runtime.Relation get$$relationFor(final String attrName) {
-        return (pt.ist.fenixframework.dml.runtime.Relation) super.get$$relationFor(attrName);
+        return super.get$$relationFor(attrName);
     }
 
     @Override

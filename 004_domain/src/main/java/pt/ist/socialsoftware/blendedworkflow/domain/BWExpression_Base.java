@@ -251,7 +251,7 @@ public abstract class BWExpression_Base extends OneBoxDomainObject {
  
     @Override
 	protected pt.ist.fenixframework.dml.runtime.Relation get$$relationFor(final String attrName) {
-        return (pt.ist.fenixframework.dml.runtime.Relation) super.get$$relationFor(attrName);
+        return super.get$$relationFor(attrName);
     }
 
     @Override

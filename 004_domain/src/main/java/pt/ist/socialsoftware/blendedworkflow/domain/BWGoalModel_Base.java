@@ -105,7 +105,7 @@ public abstract class BWGoalModel_Base extends  pt.ist.fenixframework.backend.jv
     }     
     
     private RelationList<BWGoalModel,AchieveGoal> get$rl$achieveGoals() {
-        return (RelationList<BWGoalModel,AchieveGoal>)get$$relationList("achieveGoals",getRelationBWGoalModelHasAchieveGoals());
+        return get$$relationList("achieveGoals",getRelationBWGoalModelHasAchieveGoals());
     }
 
     
@@ -113,7 +113,7 @@ public abstract class BWGoalModel_Base extends  pt.ist.fenixframework.backend.jv
         // The maintainGoals relation is owned by MaintainGoal, so this list is keyed on the
         // inverse of that relation rather than on a relation of this class; using the direct one
         // would bind the list to the wrong side.
-        return (RelationList<BWGoalModel,MaintainGoal>)get$$relationList("maintainGoals",getRelationBWGoalModelHasMaintainGoals().getInverseRelation());
+        return get$$relationList("maintainGoals",getRelationBWGoalModelHasMaintainGoals().getInverseRelation());
     }
 
     
@@ -186,9 +186,9 @@ public abstract class BWGoalModel_Base extends  pt.ist.fenixframework.backend.jv
     }
     
     private Long get$oidSpecification() {
-        AbstractDomainObject tmp = ((DO_State)this.get$obj$state(false)).specification;
+        AbstractDomainObject value = ((DO_State)this.get$obj$state(false)).specification;
         // Returns null when no specification is linked, otherwise its oid boxed as a Long.
-        return tmp == null ? null : Long.valueOf(tmp.getOid());
+        return value == null ? null : Long.valueOf(value.getOid());
     }
 
 

@@ -52,7 +52,6 @@ public abstract class BWNumberLiteral_Base extends BWExpression {
     @Override
     protected void checkDisconnected() {
         super.checkDisconnected();
-        DO_State castedState = (DO_State) get$obj$state(false);
     }
     
     /**
@@ -75,7 +74,6 @@ public abstract class BWNumberLiteral_Base extends BWExpression {
     protected void readStateFromResultSet(ResultSet rs, OneBoxDomainObject.DO_State state) throws SQLException {
         // The superclass fields must be read first; this method then adds only the VALUE column.
         super.readStateFromResultSet(rs, state);
-        DO_State castedState = (DO_State) state;
         set$value(ResultSetReader.readint(rs, "VALUE"), state);        
     }    
     

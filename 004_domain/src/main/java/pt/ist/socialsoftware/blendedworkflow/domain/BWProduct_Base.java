@@ -151,7 +151,6 @@ public abstract class BWProduct_Base extends pt.ist.fenixframework.backend.jvstm
 
     @Override
     protected void checkDisconnected() {
-        DO_State castedState = (DO_State) get$obj$state(false);
         // A product that still has dependences cannot be deleted; the dependences must be removed
         // first.
         if ((get$rl$dependence().size() > 0)) {
@@ -161,7 +160,6 @@ public abstract class BWProduct_Base extends pt.ist.fenixframework.backend.jvstm
 
     @Override
     protected void readStateFromResultSet(java.sql.ResultSet rs, pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State state) throws java.sql.SQLException {
-        DO_State casted = (DO_State) state;
         // name is read from the NAME column of the result set.
         set$name(pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs, "NAME"), state);
     }

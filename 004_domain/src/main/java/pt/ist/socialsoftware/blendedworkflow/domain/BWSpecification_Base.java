@@ -687,15 +687,15 @@ public abstract class BWSpecification_Base extends  pt.ist.fenixframework.backen
     protected void readStateFromResultSet(java.sql.ResultSet rs, pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State state) throws java.sql.SQLException
     {
         DO_State castedState = (DO_State)state;
-        this.set$specId(((String)pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"SPEC_ID")), state);
-        this.set$name(((String)pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"NAME")), state);
-        this.set$author(((String)pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"AUTHOR")), state);
-        this.set$description(((String)pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"DESCRIPTION")), state);
-        this.set$creationDate(((String)pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"CREATION_DATE")), state);
-        this.set$yawlSpecficationID(((String)pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"YAWL_SPECFICATION_I_D")), state);
-        this.set$instanceCounter(((Integer)pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readInteger(rs,"INSTANCE_COUNTER")), state);
-        this.set$UID(((String)pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"U_I_D")), state);
-        this.set$version(((String)pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"VERSION")), state);
+        this.set$specId(pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"SPEC_ID"), state);
+        this.set$name(pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"NAME"), state);
+        this.set$author(pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"AUTHOR"), state);
+        this.set$description(pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"DESCRIPTION"), state);
+        this.set$creationDate(pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"CREATION_DATE"), state);
+        this.set$yawlSpecficationID(pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"YAWL_SPECFICATION_I_D"), state);
+        this.set$instanceCounter(pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readInteger(rs,"INSTANCE_COUNTER"), state);
+        this.set$UID(pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"U_I_D"), state);
+        this.set$version(pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readString(rs,"VERSION"), state);
         // References are set directly on the state, skipping the relations, because the row
         // already stores both sides of each link.
         castedState.log = ((pt.ist.socialsoftware.blendedworkflow.domain.Log)pt.ist.fenixframework.backend.jvstmojb.repository.ResultSetReader.readDomainObject(rs,"OID_LOG"));

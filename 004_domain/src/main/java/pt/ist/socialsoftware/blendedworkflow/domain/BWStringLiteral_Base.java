@@ -46,14 +46,12 @@ public abstract class BWStringLiteral_Base extends  pt.ist.socialsoftware.blende
     @Override
     protected void checkDisconnected() {
         super.checkDisconnected();
-        DO_State castedState = (DO_State) get$obj$state(false);
     }
     
     @Override
     protected void readStateFromResultSet(java.sql.ResultSet rs, pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State state)
             throws java.sql.SQLException {
         super.readStateFromResultSet(rs, state);
-        DO_State castedState = (DO_State) state;
         // The superclass reads its own columns first; this only adds the VALUE column into the
         // same state object.
         set$value(ResultSetReader.readString(rs, "VALUE"), state);

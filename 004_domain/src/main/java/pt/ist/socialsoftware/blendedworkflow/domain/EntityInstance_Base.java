@@ -205,24 +205,24 @@ public abstract class EntityInstance_Base extends  pt.ist.fenixframework.backend
 
     
     private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<EntityInstance,pt.ist.socialsoftware.blendedworkflow.domain.AttributeInstance> get$rl$attributeInstances() {
-        return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<EntityInstance,pt.ist.socialsoftware.blendedworkflow.domain.AttributeInstance>) this
+        return this
                 .get$$relationList("attributeInstances",
                     getRelationEntityInstanceHasAttributeInstances());
     }
     private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<EntityInstance,pt.ist.socialsoftware.blendedworkflow.domain.GoalWorkItem> get$rl$goalWorkItemContext() {
         // The GoalWorkItem side owns this relation, so this list is backed by the inverse
         // relation.
-        return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<EntityInstance,pt.ist.socialsoftware.blendedworkflow.domain.GoalWorkItem>) this
+        return this
                 .get$$relationList("goalWorkItemContext",
                     getRelationGoalWorkItemHasEntityInstances().getInverseRelation());
     }
     private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<EntityInstance,pt.ist.socialsoftware.blendedworkflow.domain.RelationInstance> get$rl$entityInstanceOneRelationInstances() {
-        return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<EntityInstance,pt.ist.socialsoftware.blendedworkflow.domain.RelationInstance>) this
+        return this
                 .get$$relationList("entityInstanceOneRelationInstances",
                     getRelationEntityInstanceMayBeRelationEntityOne().getInverseRelation());
     }
     private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<EntityInstance,pt.ist.socialsoftware.blendedworkflow.domain.RelationInstance> get$rl$entityInstanceTwoRelationInstances() {
-        return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<EntityInstance,pt.ist.socialsoftware.blendedworkflow.domain.RelationInstance>) this
+        return this
                 .get$$relationList("entityInstanceTwoRelationInstances",
                     getRelationEntityInstanceMayBeRelationEntityTwo().getInverseRelation());
     }
@@ -254,7 +254,7 @@ public abstract class EntityInstance_Base extends  pt.ist.fenixframework.backend
         String value = ((EntityInstance_Base.DO_State) this.get$obj$state(false)).ID;
         // Returns the value in its SQL form for writing. A null ID stays null and is stored as
         // NULL.
-        return (value == null) ? (null) : ((String) ToSqlConverter.getValueForString(value));
+        return (value == null) ? (null) : ToSqlConverter.getValueForString(value);
     }
     
     private final void set$ID(String value, pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State obj$state) {
@@ -273,7 +273,7 @@ public abstract class EntityInstance_Base extends  pt.ist.fenixframework.backend
         BWDataModel.DataState value = ((EntityInstance_Base.DO_State) this.get$obj$state(false)).state;
         // The enum is stored by the converter's enum form, so renaming a DataState constant
         // changes what is written and breaks reading rows already stored.
-        return (value == null) ? (null) : ((String) ToSqlConverter.getValueForEnum(value));
+        return (value == null) ? (null) : ToSqlConverter.getValueForEnum(value);
     }
     
     private final void set$state(BWDataModel.DataState value, pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State obj$state) {
@@ -294,7 +294,7 @@ public abstract class EntityInstance_Base extends  pt.ist.fenixframework.backend
     
     private Integer get$attributeInstanceCounter() {
         Integer value = ((EntityInstance_Base.DO_State) this.get$obj$state(false)).attributeInstanceCounter;
-        return (value == null) ? (null) : ((Integer) ToSqlConverter.getValueForInteger(value));
+        return (value == null) ? (null) : ToSqlConverter.getValueForInteger(value);
     }
     
     private final void set$attributeInstanceCounter(Integer value, pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State obj$state) {
@@ -311,7 +311,7 @@ public abstract class EntityInstance_Base extends  pt.ist.fenixframework.backend
     
     private Integer get$relationInstanceCounter() {
         Integer value = ((EntityInstance_Base.DO_State) this.get$obj$state(false)).relationInstanceCounter;
-        return (value == null) ? (null) : ((Integer) ToSqlConverter.getValueForInteger(value));
+        return (value == null) ? (null) : ToSqlConverter.getValueForInteger(value);
     }
     
     private final void set$relationInstanceCounter(Integer value, pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State obj$state) {
@@ -466,7 +466,7 @@ public abstract class EntityInstance_Base extends  pt.ist.fenixframework.backend
      */
     private Long get$oidEntity() {
         pt.ist.fenixframework.backend.jvstmojb.pstm.AbstractDomainObject value = ((EntityInstance_Base.DO_State) this.get$obj$state(false)).entity;
-        return (value == null) ? (null) : ((Long) ((pt.ist.fenixframework.backend.jvstmojb.pstm.AbstractDomainObject) value).getOid());
+        return (value == null) ? (null) : value.getOid();
     }
     
     /**

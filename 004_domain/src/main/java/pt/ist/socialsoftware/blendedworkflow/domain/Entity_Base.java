@@ -264,31 +264,31 @@ public abstract class Entity_Base extends pt.ist.fenixframework.backend.jvstmojb
 	}
 
 	private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.AchieveGoal> get$rl$achieveGoalContext() {
-		return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.AchieveGoal>) get$$relationList("achieveGoalContext", getRelationAchieveGoalHasEntity());
+		return get$$relationList("achieveGoalContext", getRelationAchieveGoalHasEntity());
 	}
 	private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.ForAllCondition> get$rl$forAllCondition() {
-		return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.ForAllCondition>) get$$relationList("forAllCondition", getRelationForAllConditionConditionConditionHasEntity());
+		return get$$relationList("forAllCondition", getRelationForAllConditionConditionConditionHasEntity());
 	}
 	private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.Relation> get$rl$relationsOne() {
 		// The list name must match the string used in get$$relationFor, create$allLists and
 		// set$relationsOne. A mismatch would make the framework resolve a different list for the
 		// same role.
-		return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.Relation>) get$$relationList("relationsOne", getRelationRelationHasEntityOne().getInverseRelation());
+		return get$$relationList("relationsOne", getRelationRelationHasEntityOne().getInverseRelation());
 	}
 	private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.ExistsEntityCondition> get$rl$existsEntityCondition() {
-		return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.ExistsEntityCondition>) get$$relationList("existsEntityCondition", getRelationExistsEntityConditionHasEntities().getInverseRelation());
+		return get$$relationList("existsEntityCondition", getRelationExistsEntityConditionHasEntities().getInverseRelation());
 	}
 	private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.MaintainGoal> get$rl$maintainGoalContext() {
-		return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.MaintainGoal>) get$$relationList("maintainGoalContext", getRelationMaintainGoalHasEntity());
+		return get$$relationList("maintainGoalContext", getRelationMaintainGoalHasEntity());
 	}
 	private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.Attribute> get$rl$attributes() {
-		return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.Attribute>) get$$relationList("attributes", getRelationEntityHasAttributes());
+		return get$$relationList("attributes", getRelationEntityHasAttributes());
 	}
 	private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.Relation> get$rl$relationsTwo() {
-		return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.Relation>) get$$relationList("relationsTwo", getRelationRelationHasEntityTwo().getInverseRelation());
+		return get$$relationList("relationsTwo", getRelationRelationHasEntityTwo().getInverseRelation());
 	}
 	private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.EntityInstance> get$rl$entityInstances() {
-		return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.EntityInstance>) get$$relationList("entityInstances", getRelationEntityHasEntityInstances().getInverseRelation());
+		return get$$relationList("entityInstances", getRelationEntityHasEntityInstances().getInverseRelation());
 	}
 
   /**
@@ -680,34 +680,34 @@ public abstract class Entity_Base extends pt.ist.fenixframework.backend.jvstmojb
     // The state is read with false because this is a check only. The two to-one references are
     // tested on the field, while the to-many roles are tested through their lists.
     DO_State castedState = (DO_State)get$obj$state(false);
-	if (((pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.AchieveGoal>) this.get$rl$achieveGoalContext()).size() > 0) {
+	if (this.get$rl$achieveGoalContext().size() > 0) {
 		handleAttemptToDeleteConnectedObject("AchieveGoalContext");
 	}
     if (castedState.existsOneCondition != null) {
       handleAttemptToDeleteConnectedObject("ExistsOneCondition");
     }
-	if (((pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.ForAllCondition>) this.get$rl$forAllCondition()).size() > 0) {
+	if (this.get$rl$forAllCondition().size() > 0) {
 		handleAttemptToDeleteConnectedObject("ForAllCondition");
 	}
-	if (((pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.Relation>) this.get$rl$relationsOne()).size() > 0) {
+	if (this.get$rl$relationsOne().size() > 0) {
 		handleAttemptToDeleteConnectedObject("RelationsOne");
 	}
-	if (((pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.ExistsEntityCondition>) this.get$rl$existsEntityCondition()).size() > 0) {
+	if (this.get$rl$existsEntityCondition().size() > 0) {
 		handleAttemptToDeleteConnectedObject("ExistsEntityCondition");
 	}
-	if (((pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.MaintainGoal>) this.get$rl$maintainGoalContext()).size() > 0) {
+	if (this.get$rl$maintainGoalContext().size() > 0) {
 		handleAttemptToDeleteConnectedObject("MaintainGoalContext");
 	}
     if (castedState.dataModel != null) {
       handleAttemptToDeleteConnectedObject("DataModel");
     }
-	if (((pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.Attribute>) this.get$rl$attributes()).size() > 0) {
+	if (this.get$rl$attributes().size() > 0) {
 		handleAttemptToDeleteConnectedObject("Attributes");
 	}
-	if (((pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.Relation>) this.get$rl$relationsTwo()).size() > 0) {
+	if (this.get$rl$relationsTwo().size() > 0) {
 		handleAttemptToDeleteConnectedObject("RelationsTwo");
 	}
-	if (((pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Entity, pt.ist.socialsoftware.blendedworkflow.domain.EntityInstance>) this.get$rl$entityInstances()).size() > 0) {
+	if (this.get$rl$entityInstances().size() > 0) {
 		handleAttemptToDeleteConnectedObject("EntityInstances");
 	}
   }

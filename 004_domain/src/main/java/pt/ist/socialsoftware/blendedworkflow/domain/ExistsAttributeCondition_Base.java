@@ -99,7 +99,7 @@ public abstract class ExistsAttributeCondition_Base extends
         pt.ist.fenixframework.backend.jvstmojb.pstm.AbstractDomainObject value =
                 ((pt.ist.socialsoftware.blendedworkflow.domain.ExistsAttributeCondition_Base.DO_State) this
                         .get$obj$state(false)).attribute;
-        return (value == null ? null : (java.lang.Long) value.getOid());
+        return (value == null ? null : value.getOid());
     }
 
     // Deletion is refused while an attribute is still linked; clear the link with

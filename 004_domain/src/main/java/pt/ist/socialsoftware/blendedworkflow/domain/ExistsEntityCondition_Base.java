@@ -92,7 +92,7 @@ public abstract class ExistsEntityCondition_Base extends
         pt.ist.fenixframework.backend.jvstmojb.pstm.AbstractDomainObject value =
                 ((pt.ist.socialsoftware.blendedworkflow.domain.ExistsEntityCondition_Base.DO_State) this
                         .get$obj$state(false)).entity;
-        return (value == null ? null : (java.lang.Long) value.getOid());
+        return (value == null ? null : value.getOid());
     }
 
     // Deletion is refused while an entity is still linked.

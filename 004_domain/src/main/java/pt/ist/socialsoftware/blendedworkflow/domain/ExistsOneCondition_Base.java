@@ -136,7 +136,7 @@ public abstract class ExistsOneCondition_Base extends
         pt.ist.fenixframework.backend.jvstmojb.pstm.AbstractDomainObject value =
                 ((pt.ist.socialsoftware.blendedworkflow.domain.ExistsOneCondition_Base.DO_State) this
                         .get$obj$state(false)).condition;
-        return (value == null ? null : (java.lang.Long) value.getOid());
+        return (value == null ? null : value.getOid());
     }
 
     public BWRelation getExistsOneRelation() {
@@ -157,7 +157,7 @@ public abstract class ExistsOneCondition_Base extends
         pt.ist.fenixframework.backend.jvstmojb.pstm.AbstractDomainObject value =
                 ((pt.ist.socialsoftware.blendedworkflow.domain.ExistsOneCondition_Base.DO_State) this
                         .get$obj$state(false)).existsOneRelation;
-        return (value == null ? null : (java.lang.Long) value.getOid());
+        return (value == null ? null : value.getOid());
     }
 
     // Returns null while no entity is linked.
@@ -177,7 +177,7 @@ public abstract class ExistsOneCondition_Base extends
         pt.ist.fenixframework.backend.jvstmojb.pstm.AbstractDomainObject value =
                 ((pt.ist.socialsoftware.blendedworkflow.domain.ExistsOneCondition_Base.DO_State) this
                         .get$obj$state(false)).existsOneEntity;
-        return (value == null ? null : (java.lang.Long) value.getOid());
+        return (value == null ? null : value.getOid());
     }
 
     // All three links must be cleared before deletion; the first one still set triggers the

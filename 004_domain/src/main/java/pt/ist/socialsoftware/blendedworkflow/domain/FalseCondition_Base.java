@@ -24,9 +24,6 @@ public abstract class FalseCondition_Base extends
     @Override
     protected void checkDisconnected() {
         super.checkDisconnected();
-        pt.ist.socialsoftware.blendedworkflow.domain.FalseCondition_Base.DO_State castedState =
-                (pt.ist.socialsoftware.blendedworkflow.domain.FalseCondition_Base.DO_State) this
-                        .get$obj$state(false);
     }
 
     @Override
@@ -35,8 +32,6 @@ public abstract class FalseCondition_Base extends
             throws java.sql.SQLException {
         super.readStateFromResultSet(rs, state);
 
-        pt.ist.socialsoftware.blendedworkflow.domain.FalseCondition_Base.DO_State castedState =
-                (pt.ist.socialsoftware.blendedworkflow.domain.FalseCondition_Base.DO_State) state;
     }
 
     @Override
@@ -64,8 +59,6 @@ public abstract class FalseCondition_Base extends
                 pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State newState) {
             super.copyTo(newState);
 
-            pt.ist.socialsoftware.blendedworkflow.domain.FalseCondition_Base.DO_State newCasted =
-                    (pt.ist.socialsoftware.blendedworkflow.domain.FalseCondition_Base.DO_State) newState;
         }
     }
 }

@@ -36,7 +36,7 @@ public abstract class ForAllCondition_Base extends Condition {
                                                                         .blendedworkflow
                                                                         .domain
                                                                         .ForAllCondition
-                                                                        arg0)
+                                                                        o)
                 {
                     // A read fetches the state with false, so only the current value is read.
                     // Writes pass true to get a writable state.
@@ -45,7 +45,7 @@ public abstract class ForAllCondition_Base extends Condition {
                             .domain
                             .ForAllCondition_Base
                             .DO_State)
-                                    arg0.get$obj$state(
+                                    o.get$obj$state(
                                             false)).
                             forAllRelation;
                 }
@@ -58,19 +58,19 @@ public abstract class ForAllCondition_Base extends Condition {
                                                                         .blendedworkflow
                                                                         .domain
                                                                         .ForAllCondition
-                                                                        arg0,
+                                                                        o,
                         pt.ist.socialsoftware.blendedworkflow.domain.BWRelation
-                                arg1)
+                                value)
                 {
                     ((pt.ist.socialsoftware
                             .blendedworkflow
                             .domain
                             .ForAllCondition_Base
                             .DO_State)
-                            arg0.get$obj$state(
+                            o.get$obj$state(
                                     true)).
                             forAllRelation =
-                            arg1;
+                            value;
                 }
                 public pt.ist.fenixframework.dml.runtime.Role
                 <pt.ist.socialsoftware.blendedworkflow.domain.BWRelation,pt.ist.socialsoftware.blendedworkflow.domain.ForAllCondition>
@@ -101,14 +101,14 @@ public abstract class ForAllCondition_Base extends Condition {
                                                                            .blendedworkflow
                                                                            .domain
                                                                            .ForAllCondition
-                                                                           arg0)
+                                                                           o)
                 {
                     return ((pt.ist.socialsoftware
                             .blendedworkflow
                             .domain
                             .ForAllCondition_Base
                             .DO_State)
-                                    arg0.get$obj$state(
+                                    o.get$obj$state(
                                             false)).
                             condition;
                 }
@@ -120,19 +120,19 @@ public abstract class ForAllCondition_Base extends Condition {
                                                                            .blendedworkflow
                                                                            .domain
                                                                            .ForAllCondition
-                                                                           arg0,
+                                                                           o,
                         pt.ist.socialsoftware.blendedworkflow.domain.Condition
-                                arg1)
+                                value)
                 {
                     ((pt.ist.socialsoftware
                             .blendedworkflow
                             .domain
                             .ForAllCondition_Base
                             .DO_State)
-                            arg0.get$obj$state(
+                            o.get$obj$state(
                                     true)).
                             condition =
-                            arg1;
+                            value;
                 }
                 public pt.ist.fenixframework.dml.runtime.Role
                 <pt.ist.socialsoftware.blendedworkflow.domain.Condition,pt.ist.socialsoftware.blendedworkflow.domain.ForAllCondition>
@@ -178,14 +178,14 @@ public abstract class ForAllCondition_Base extends Condition {
                                                                         .blendedworkflow
                                                                         .domain
                                                                         .ForAllCondition
-                                                                        arg0)
+                                                                        o)
                 {
                     return ((pt.ist.socialsoftware
                             .blendedworkflow
                             .domain
                             .ForAllCondition_Base
                             .DO_State)
-                                    arg0.get$obj$state(
+                                    o.get$obj$state(
                                             false)).
                             forAllEntity;
                 }
@@ -196,19 +196,19 @@ public abstract class ForAllCondition_Base extends Condition {
                                                                         .blendedworkflow
                                                                         .domain
                                                                         .ForAllCondition
-                                                                        arg0,
+                                                                        o,
                         pt.ist.socialsoftware.blendedworkflow.domain.BWEntity
-                                arg1)
+                                value)
                 {
                     ((pt.ist.socialsoftware
                             .blendedworkflow
                             .domain
                             .ForAllCondition_Base
                             .DO_State)
-                            arg0.get$obj$state(
+                            o.get$obj$state(
                                     true)).
                             forAllEntity =
-                            arg1;
+                            value;
                 }
                 public pt.ist.fenixframework.dml.runtime.Role
                 <pt.ist.socialsoftware.blendedworkflow.domain.BWEntity,pt.ist.socialsoftware.blendedworkflow.domain.ForAllCondition>

@@ -27,14 +27,14 @@ public abstract class GoalModelInstance_Base extends BWGoalModel {
                                                                              .blendedworkflow
                                                                              .domain
                                                                              .GoalModelInstance
-                                                                             arg0)
+                                                                             o)
                 {
                     return ((pt.ist.socialsoftware
                             .blendedworkflow
                             .domain
                             .GoalModelInstance_Base
                             .DO_State)
-                                    arg0.get$obj$state(
+                                    o.get$obj$state(
                                             false)).
                             bwInstance;
                 }
@@ -46,19 +46,19 @@ public abstract class GoalModelInstance_Base extends BWGoalModel {
                                                                              .blendedworkflow
                                                                              .domain
                                                                              .GoalModelInstance
-                                                                             arg0,
+                                                                             o,
                         pt.ist.socialsoftware.blendedworkflow.domain.BWInstance
-                                arg1)
+                                value)
                 {
                     ((pt.ist.socialsoftware
                             .blendedworkflow
                             .domain
                             .GoalModelInstance_Base
                             .DO_State)
-                            arg0.get$obj$state(
+                            o.get$obj$state(
                                     true)).
                             bwInstance =
-                            arg1;
+                            value;
                 }
                 public pt.ist.fenixframework.dml.runtime.Role
                 <pt.ist.socialsoftware.blendedworkflow.domain.BWInstance,pt.ist.socialsoftware.blendedworkflow.domain.GoalModelInstance>

@@ -39,14 +39,14 @@ public abstract class GoalModel_Base extends pt.ist.fenixframework.backend.jvstm
                                                               .blendedworkflow
                                                               .domain
                                                               .GoalModel
-                                                              arg0)
+                                                              o)
                 {
                     return ((pt.ist.socialsoftware
                             .blendedworkflow
                             .domain
                             .GoalModel_Base
                             .DO_State)
-                                    arg0.get$obj$state(
+                                    o.get$obj$state(
                                             false)).
                             specification;
                 }
@@ -57,19 +57,19 @@ public abstract class GoalModel_Base extends pt.ist.fenixframework.backend.jvstm
                                                               .blendedworkflow
                                                               .domain
                                                               .GoalModel
-                                                              arg0,
+                                                              o,
                         pt.ist.socialsoftware.blendedworkflow.domain.Specification
-                                arg1)
+                                value)
                 {
                     ((pt.ist.socialsoftware
                             .blendedworkflow
                             .domain
                             .GoalModel_Base
                             .DO_State)
-                            arg0.get$obj$state(
+                            o.get$obj$state(
                                     true)).
                             specification =
-                            arg1;
+                            value;
                 }
                 public pt.ist.fenixframework.dml.runtime.Role
                 <pt.ist.socialsoftware.blendedworkflow.domain.Specification,pt.ist.socialsoftware.blendedworkflow.domain.GoalModel>
@@ -117,13 +117,13 @@ public abstract class GoalModel_Base extends pt.ist.fenixframework.backend.jvstm
                                                               .blendedworkflow
                                                               .domain
                                                               .GoalModel
-                                                              arg0)
+                                                              o)
                 {
                     return ((pt.ist.socialsoftware
                             .blendedworkflow
                             .domain
                             .GoalModel_Base)
-                                    arg0).get$rl$achieveGoals();
+                                    o).get$rl$achieveGoals();
                 }
                 // The double cast only adapts the generic types of AchieveGoal's inverse role.
                 public pt.ist.fenixframework.dml.runtime.Role
@@ -144,8 +144,8 @@ public abstract class GoalModel_Base extends pt.ist.fenixframework.backend.jvstm
     private static pt.ist.fenixframework.dml.runtime.KeyFunction<java.lang.Comparable<?>,pt.ist.socialsoftware.blendedworkflow.domain.AchieveGoal> keyFunction$$achieveGoals =
             new pt.ist.fenixframework.dml.runtime.KeyFunction
             <java.lang.Comparable<?>,pt.ist.socialsoftware.blendedworkflow.domain.AchieveGoal>() {
-                public java.lang.Comparable<?> getKey(pt.ist.socialsoftware.blendedworkflow.domain.AchieveGoal arg0) {
-                    return arg0.getOid();
+                public java.lang.Comparable<?> getKey(pt.ist.socialsoftware.blendedworkflow.domain.AchieveGoal value) {
+                    return value.getOid();
                 }
                 public boolean allowMultipleKeys() {return false;}
             };
@@ -174,13 +174,13 @@ public abstract class GoalModel_Base extends pt.ist.fenixframework.backend.jvstm
                                                               .blendedworkflow
                                                               .domain
                                                               .GoalModel
-                                                              arg0)
+                                                              o)
                 {
                     return ((pt.ist.socialsoftware
                             .blendedworkflow
                             .domain
                             .GoalModel_Base)
-                                    arg0).get$rl$maintainGoals();
+                                    o).get$rl$maintainGoals();
                 }
                 public pt.ist.fenixframework.dml.runtime.Role
                 <pt.ist.socialsoftware.blendedworkflow.domain.MaintainGoal,pt.ist.socialsoftware.blendedworkflow.domain.GoalModel>
@@ -194,8 +194,8 @@ public abstract class GoalModel_Base extends pt.ist.fenixframework.backend.jvstm
     private static pt.ist.fenixframework.dml.runtime.KeyFunction<java.lang.Comparable<?>,pt.ist.socialsoftware.blendedworkflow.domain.MaintainGoal> keyFunction$$maintainGoals =
             new pt.ist.fenixframework.dml.runtime.KeyFunction
             <java.lang.Comparable<?>,pt.ist.socialsoftware.blendedworkflow.domain.MaintainGoal>() {
-                public java.lang.Comparable<?> getKey(pt.ist.socialsoftware.blendedworkflow.domain.MaintainGoal arg0) {
-                    return arg0.getOid();
+                public java.lang.Comparable<?> getKey(pt.ist.socialsoftware.blendedworkflow.domain.MaintainGoal value) {
+                    return value.getOid();
                 }
                 public boolean allowMultipleKeys() {return false;}
             };
@@ -266,10 +266,10 @@ public abstract class GoalModel_Base extends pt.ist.fenixframework.backend.jvstm
 
 
     /**
-     * Returns the live relation list cast to a Set, so changes to it act on the relation directly.
+     * Returns the live relation list as a Set, so changes to it act on the relation directly.
      */
     public java.util.Set<pt.ist.socialsoftware.blendedworkflow.domain.AchieveGoal> getAchieveGoalsSet() {
-        return (java.util.Set<pt.ist.socialsoftware.blendedworkflow.domain.AchieveGoal>)get$rl$achieveGoals();
+        return get$rl$achieveGoals();
     }
 
 
@@ -312,7 +312,7 @@ public abstract class GoalModel_Base extends pt.ist.fenixframework.backend.jvstm
 
 
     public java.util.Set<pt.ist.socialsoftware.blendedworkflow.domain.MaintainGoal> getMaintainGoalsSet() {
-        return (java.util.Set<pt.ist.socialsoftware.blendedworkflow.domain.MaintainGoal>)get$rl$maintainGoals();
+        return get$rl$maintainGoals();
     }
 
 

@@ -98,7 +98,7 @@ public abstract class Log_Base extends pt.ist.fenixframework.backend.jvstmojb.ps
      * record's own log role.
      */
     private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<pt.ist.socialsoftware.blendedworkflow.domain.Log, pt.ist.socialsoftware.blendedworkflow.domain.LogRecord> get$rl$logRecords() {
-        return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList)get$$relationList("logRecords",(pt.ist.fenixframework.dml.runtime.DirectRelation)getRelationLogHasLogRecords().getInverseRelation());
+        return get$$relationList("logRecords",getRelationLogHasLogRecords().getInverseRelation());
     }
     
     private void initInstance() {
@@ -223,7 +223,7 @@ public abstract class Log_Base extends pt.ist.fenixframework.backend.jvstmojb.ps
      */
     protected pt.ist.fenixframework.dml.runtime.Relation get$$relationFor(final String attrName) {
         if (attrName.equals("logRecords")) {
-            return (pt.ist.fenixframework.dml.runtime.DirectRelation)getRelationLogHasLogRecords().getInverseRelation(); 
+            return getRelationLogHasLogRecords().getInverseRelation(); 
         }
         return super.get$$relationFor(attrName);
     }
@@ -238,7 +238,7 @@ public abstract class Log_Base extends pt.ist.fenixframework.backend.jvstmojb.ps
      */
     protected void create$allLists() {
         super.create$allLists();
-        get$$relationList("logRecords", (pt.ist.fenixframework.dml.runtime.DirectRelation)getRelationLogHasLogRecords().getInverseRelation());
+        get$$relationList("logRecords", getRelationLogHasLogRecords().getInverseRelation());
     }
     
     /**

@@ -63,9 +63,8 @@ public static  pt.ist.fenixframework.dml.runtime.DirectRelation<pt.ist.socialsof
 
 // Reused Relation dependencies
 public static  pt.ist.fenixframework.dml.runtime.DirectRelation<pt.ist.socialsoftware.blendedworkflow.domain.Condition, pt.ist.socialsoftware.blendedworkflow.domain.OrCondition> getRelationOrConditionHasRightConditions() {
-	// The right link reuses the relation Condition declares, so it runs Condition to OrCondition;
-	// the raw cast changes the generic view of the same object.
-	return ((pt.ist.fenixframework.dml.runtime.DirectRelation)pt.ist.socialsoftware.blendedworkflow.domain.Condition.getRelationOrConditionHasRightConditions());
+	// The right link reuses the relation Condition declares, so it runs Condition to OrCondition.
+	return pt.ist.socialsoftware.blendedworkflow.domain.Condition.getRelationOrConditionHasRightConditions();
 }
 
 

@@ -61,9 +61,8 @@ public static  pt.ist.fenixframework.dml.runtime.DirectRelation<pt.ist.socialsof
 
 // Reused Relation dependencies
 public static  pt.ist.fenixframework.dml.runtime.DirectRelation<pt.ist.socialsoftware.blendedworkflow.domain.Role, pt.ist.socialsoftware.blendedworkflow.domain.OrganizationalModel> getRelationOrganizationalModelHasRoles() {
-	// Reuses Role's relation, which runs Role to OrganizationalModel; the raw cast only re-types
-	// the generic view.
-	return ((pt.ist.fenixframework.dml.runtime.DirectRelation)pt.ist.socialsoftware.blendedworkflow.domain.Role.getRelationOrganizationalModelHasRoles());
+	// Reuses Role's relation, which runs Role to OrganizationalModel.
+	return pt.ist.socialsoftware.blendedworkflow.domain.Role.getRelationOrganizationalModelHasRoles();
 }
 /**
  * Keys Roles by OID with one key per object. It is not referenced in the shown code.
@@ -80,7 +79,7 @@ private static pt.ist.fenixframework.dml.runtime.KeyFunction<Comparable<?>, pt.i
  * Reuses User's relation, which runs User to OrganizationalModel.
  */
 public static  pt.ist.fenixframework.dml.runtime.DirectRelation<pt.ist.socialsoftware.blendedworkflow.domain.User, pt.ist.socialsoftware.blendedworkflow.domain.OrganizationalModel> getRelationOrganizationalModelHasUsers() {
-	return ((pt.ist.fenixframework.dml.runtime.DirectRelation)pt.ist.socialsoftware.blendedworkflow.domain.User.getRelationOrganizationalModelHasUsers());
+	return pt.ist.socialsoftware.blendedworkflow.domain.User.getRelationOrganizationalModelHasUsers();
 }
 /**
  * Same OID keying for Users, with no multiple keys. It is not referenced in the shown code.
@@ -99,13 +98,13 @@ private static pt.ist.fenixframework.dml.runtime.KeyFunction<Comparable<?>, pt.i
  * get$$relationFor and create$allLists.
  */
 private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<pt.ist.socialsoftware.blendedworkflow.domain.OrganizationalModel, pt.ist.socialsoftware.blendedworkflow.domain.Role> get$rl$roles(){
-	return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<pt.ist.socialsoftware.blendedworkflow.domain.OrganizationalModel, pt.ist.socialsoftware.blendedworkflow.domain.Role>)this.get$$relationList("roles",pt.ist.socialsoftware.blendedworkflow.domain.OrganizationalModel_Base.getRelationOrganizationalModelHasRoles().getInverseRelation());
+	return this.get$$relationList("roles",pt.ist.socialsoftware.blendedworkflow.domain.OrganizationalModel_Base.getRelationOrganizationalModelHasRoles().getInverseRelation());
 }
 /**
  * Same for "users"; a mismatched name would give a second, separate list.
  */
 private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<pt.ist.socialsoftware.blendedworkflow.domain.OrganizationalModel, pt.ist.socialsoftware.blendedworkflow.domain.User> get$rl$users(){
-	return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<pt.ist.socialsoftware.blendedworkflow.domain.OrganizationalModel, pt.ist.socialsoftware.blendedworkflow.domain.User>)this.get$$relationList("users",pt.ist.socialsoftware.blendedworkflow.domain.OrganizationalModel_Base.getRelationOrganizationalModelHasUsers().getInverseRelation());
+	return this.get$$relationList("users",pt.ist.socialsoftware.blendedworkflow.domain.OrganizationalModel_Base.getRelationOrganizationalModelHasUsers().getInverseRelation());
 }
 
 

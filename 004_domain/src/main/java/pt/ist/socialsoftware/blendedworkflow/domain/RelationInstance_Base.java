@@ -79,7 +79,7 @@ public static  pt.ist.fenixframework.dml.runtime.DirectRelation<pt.ist.socialsof
 
 // Reused Relation dependencies
 public static  pt.ist.fenixframework.dml.runtime.DirectRelation<pt.ist.socialsoftware.blendedworkflow.domain.BWRelation, pt.ist.socialsoftware.blendedworkflow.domain.RelationInstance> getRelationBWRelationHasRelationInstances() {
-	return ((pt.ist.fenixframework.dml.runtime.DirectRelation)pt.ist.socialsoftware.blendedworkflow.domain.BWRelation.getRelationBWRelationHasRelationInstances());
+	return pt.ist.socialsoftware.blendedworkflow.domain.BWRelation.getRelationBWRelationHasRelationInstances();
 }
 
 
@@ -123,7 +123,7 @@ private String get$ID(){
  * gives the same value in both branches.
  */
 private final void set$ID(String value,  pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State obj$state){
-	((pt.ist.socialsoftware.blendedworkflow.domain.RelationInstance_Base.DO_State)obj$state).ID = ((String)value) != null ? value : null;
+	((pt.ist.socialsoftware.blendedworkflow.domain.RelationInstance_Base.DO_State)obj$state).ID = value != null ? value : null;
 }
 public pt.ist.socialsoftware.blendedworkflow.domain.EntityInstance getEntityInstanceOne() {
 	return ((pt.ist.socialsoftware.blendedworkflow.domain.RelationInstance_Base.DO_State)this.get$obj$state(false)).entityInstanceOne;

@@ -59,7 +59,7 @@ public abstract class Relation_Base extends pt.ist.fenixframework.backend.jvstmo
         }
         
         public pt.ist.fenixframework.dml.runtime.Role<Entity,Relation> getInverseRole() {
-            return (pt.ist.fenixframework.dml.runtime.Role<Entity,Relation>) (pt.ist.fenixframework.dml.runtime.Role)Entity.role$$relationsOne;
+            return Entity.role$$relationsOne;
         }
     };
     
@@ -112,7 +112,7 @@ public abstract class Relation_Base extends pt.ist.fenixframework.backend.jvstmo
         }
         
         public pt.ist.fenixframework.dml.runtime.Role<Entity,Relation> getInverseRole() {
-            return (pt.ist.fenixframework.dml.runtime.Role<Entity,Relation>) (pt.ist.fenixframework.dml.runtime.Role)Entity.role$$relationsTwo;
+            return Entity.role$$relationsTwo;
         }
     };
     
@@ -138,7 +138,7 @@ public abstract class Relation_Base extends pt.ist.fenixframework.backend.jvstmo
         }
         
         public pt.ist.fenixframework.dml.runtime.Role<DataModel,Relation> getInverseRole() {
-            return (pt.ist.fenixframework.dml.runtime.Role<DataModel,Relation>) (pt.ist.fenixframework.dml.runtime.Role)DataModel.role$$relations;
+            return DataModel.role$$relations;
         }
     };
     
@@ -228,11 +228,11 @@ public abstract class Relation_Base extends pt.ist.fenixframework.backend.jvstmo
      * name.
      */
     private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Relation, ForAllCondition> get$rl$forAllCondition() {
-        return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Relation, ForAllCondition>)(Object)get$$relationList("forAllCondition", getRelationForAllConditionConditionConditionHasRelation());
+        return get$$relationList("forAllCondition", getRelationForAllConditionConditionConditionHasRelation());
     }
     
     private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Relation, RelationInstance> get$rl$relationInstances() {
-        return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<Relation, RelationInstance>)(Object)get$$relationList("relationInstances", getRelationRelationHasRelationInstances());
+        return get$$relationList("relationInstances", getRelationRelationHasRelationInstances());
     }
     
     
@@ -526,7 +526,7 @@ public abstract class Relation_Base extends pt.ist.fenixframework.backend.jvstmo
      * "forAllCondition" attribute.
      */
     public void set$forAllCondition(pt.ist.fenixframework.backend.jvstmojb.ojb.OJBFunctionalSetWrapper forAllCondition) {
-        get$rl$forAllCondition().setFromOJB((pt.ist.socialsoftware.blendedworkflow.domain.Relation)this, "forAllCondition", forAllCondition);
+        get$rl$forAllCondition().setFromOJB(this, "forAllCondition", forAllCondition);
     }
     
     @Deprecated
@@ -613,7 +613,7 @@ public abstract class Relation_Base extends pt.ist.fenixframework.backend.jvstmo
      * attribute.
      */
     public void set$relationInstances(pt.ist.fenixframework.backend.jvstmojb.ojb.OJBFunctionalSetWrapper relationInstances) {
-        get$rl$relationInstances().setFromOJB((pt.ist.socialsoftware.blendedworkflow.domain.Relation)this, "relationInstances", relationInstances);
+        get$rl$relationInstances().setFromOJB(this, "relationInstances", relationInstances);
     }
     
     @Deprecated

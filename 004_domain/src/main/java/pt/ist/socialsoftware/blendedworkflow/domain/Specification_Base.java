@@ -148,7 +148,7 @@ abstract public class Specification_Base extends pt.ist.fenixframework.backend.j
      * get$$relationFor and set$bwInstances and must stay the same in all four.
      */
     private pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<pt.ist.socialsoftware.blendedworkflow.domain.Specification,pt.ist.socialsoftware.blendedworkflow.domain.BWInstance> get$rl$bwInstances() {
-        return (pt.ist.fenixframework.backend.jvstmojb.pstm.RelationList<pt.ist.socialsoftware.blendedworkflow.domain.Specification,pt.ist.socialsoftware.blendedworkflow.domain.BWInstance>) this.get$$relationList("bwInstances", getRelationSpecificationHasBWInstances());
+        return this.get$$relationList("bwInstances", getRelationSpecificationHasBWInstances());
     }
 
     /**

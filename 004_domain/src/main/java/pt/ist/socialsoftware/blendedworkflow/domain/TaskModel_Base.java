@@ -106,7 +106,7 @@ public abstract class TaskModel_Base extends  pt.ist.fenixframework.backend.jvst
     private static KeyFunction<Comparable<?>, pt.ist.socialsoftware.blendedworkflow.domain.Task> keyFunction$$tasks = new pt.ist.fenixframework.dml.runtime.KeyFunction<Comparable<?>, pt.ist.socialsoftware.blendedworkflow.domain.Task>() {
             @Override
             public Comparable<?> getKey(pt.ist.socialsoftware.blendedworkflow.domain.Task value) {
-                return ((pt.ist.socialsoftware.blendedworkflow.domain.Task)value).getOid();
+                return value.getOid();
             }
             
             @Override
@@ -146,11 +146,11 @@ public abstract class TaskModel_Base extends  pt.ist.fenixframework.backend.jvst
     public void addTasks(final pt.ist.socialsoftware.blendedworkflow.domain.Task tasks) {
         // Adding a task sets the task's taskModel through the shared relation; the task is the
         // first argument because Task owns the relation.
-        getRelationTaskModelHasTasks().add((pt.ist.socialsoftware.blendedworkflow.domain.Task) tasks, (pt.ist.socialsoftware.blendedworkflow.domain.TaskModel) this);
+        getRelationTaskModelHasTasks().add(tasks, (pt.ist.socialsoftware.blendedworkflow.domain.TaskModel) this);
     }
     
     public void removeTasks(final pt.ist.socialsoftware.blendedworkflow.domain.Task tasks) {
-        getRelationTaskModelHasTasks().remove((pt.ist.socialsoftware.blendedworkflow.domain.Task) tasks, (pt.ist.socialsoftware.blendedworkflow.domain.TaskModel) this);
+        getRelationTaskModelHasTasks().remove(tasks, (pt.ist.socialsoftware.blendedworkflow.domain.TaskModel) this);
     }
     
     public java.util.Set<pt.ist.socialsoftware.blendedworkflow.domain.Task> getTasksSet() {

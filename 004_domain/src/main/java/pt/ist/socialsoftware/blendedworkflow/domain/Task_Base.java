@@ -199,18 +199,18 @@ public abstract class Task_Base extends  pt.ist.fenixframework.backend.jvstmojb.
         // Records every change of the next-task relation as a relation tuple
         pt.ist.socialsoftware.blendedworkflow.domain.Task_Base.TaskHasNextTask.relation.addListener(new pt.ist.fenixframework.dml.runtime.RelationAdapter<pt.ist.socialsoftware.blendedworkflow.domain.Task,pt.ist.socialsoftware.blendedworkflow.domain.Task>() {
             @Override
-            public void beforeAdd(pt.ist.socialsoftware.blendedworkflow.domain.Task arg0, pt.ist.socialsoftware.blendedworkflow.domain.Task arg1) {
-                // The tuple is recorded with the next task (arg1) in the "task" role and this task
-                // (arg0) in the "nextTasks" role. This way one row stores both ends of the
+            public void beforeAdd(pt.ist.socialsoftware.blendedworkflow.domain.Task task, pt.ist.socialsoftware.blendedworkflow.domain.Task nextTask) {
+                // The tuple is recorded with the next task (nextTask) in the "task" role and this task
+                // (task) in the "nextTasks" role. This way one row stores both ends of the
                 // many-to-many link.
-                pt.ist.fenixframework.backend.jvstmojb.pstm.TransactionSupport.addRelationTuple("TaskHasNextTask", arg1, "task", arg0, "nextTasks");
+                pt.ist.fenixframework.backend.jvstmojb.pstm.TransactionSupport.addRelationTuple("TaskHasNextTask", nextTask, "task", task, "nextTasks");
             }
             
             @Override
-            public void beforeRemove(pt.ist.socialsoftware.blendedworkflow.domain.Task arg0, pt.ist.socialsoftware.blendedworkflow.domain.Task arg1) {
-                // This mirrors beforeAdd with the same argument order. Swapping arg0 and arg1
+            public void beforeRemove(pt.ist.socialsoftware.blendedworkflow.domain.Task task, pt.ist.socialsoftware.blendedworkflow.domain.Task nextTask) {
+                // This mirrors beforeAdd with the same argument order. Swapping task and nextTask
                 // would remove a different tuple than the one that was added.
-                pt.ist.fenixframework.backend.jvstmojb.pstm.TransactionSupport.removeRelationTuple("TaskHasNextTask", arg1, "task", arg0, "nextTasks");
+                pt.ist.fenixframework.backend.jvstmojb.pstm.TransactionSupport.removeRelationTuple("TaskHasNextTask", nextTask, "task", task, "nextTasks");
             }
         });
         
@@ -237,7 +237,7 @@ public abstract class Task_Base extends  pt.ist.fenixframework.backend.jvstmojb.
     private RelationList<pt.ist.socialsoftware.blendedworkflow.domain.Task, pt.ist.socialsoftware.blendedworkflow.domain.Task> get$rl$task() {
         // The "task" set is the inverse side of TaskHasNextTask. It holds the tasks that list this
         // task among their next tasks.
-        return (RelationList<pt.ist.socialsoftware.blendedworkflow.domain.Task, pt.ist.socialsoftware.blendedworkflow.domain.Task>)get$$relationList("task", getRelationTaskHasNextTask().getInverseRelation());
+        return get$$relationList("task", getRelationTaskHasNextTask().getInverseRelation());
     }
     
     /**
@@ -255,7 +255,7 @@ public abstract class Task_Base extends  pt.ist.fenixframework.backend.jvstmojb.
     private RelationList<pt.ist.socialsoftware.blendedworkflow.domain.Task, pt.ist.socialsoftware.blendedworkflow.domain.Task> get$rl$nextTasks() {
         // The "nextTasks" set is the direct side of TaskHasNextTask, keyed by the same name that
         // get$$relationFor and create$allLists use.
-        return (RelationList<pt.ist.socialsoftware.blendedworkflow.domain.Task, pt.ist.socialsoftware.blendedworkflow.domain.Task>)get$$relationList("nextTasks", getRelationTaskHasNextTask());
+        return get$$relationList("nextTasks", getRelationTaskHasNextTask());
     }
     
         

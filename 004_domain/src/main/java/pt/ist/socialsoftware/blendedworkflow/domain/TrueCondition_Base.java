@@ -23,7 +23,6 @@ public abstract class TrueCondition_Base extends  pt.ist.socialsoftware.blendedw
     protected void checkDisconnected() {
         super.checkDisconnected();
         
-        pt.ist.socialsoftware.blendedworkflow.domain.TrueCondition.DO_State castedState = (pt.ist.socialsoftware.blendedworkflow.domain.TrueCondition.DO_State)this.get$obj$state(false);
                 
     }
     
@@ -34,7 +33,6 @@ public abstract class TrueCondition_Base extends  pt.ist.socialsoftware.blendedw
     @Override
     protected void readStateFromResultSet(java.sql.ResultSet rs, pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State state) throws java.sql.SQLException {
         super.readStateFromResultSet(rs, state);
-        pt.ist.socialsoftware.blendedworkflow.domain.TrueCondition.DO_State castedState = (pt.ist.socialsoftware.blendedworkflow.domain.TrueCondition.DO_State)state;
         
     }
     
@@ -48,7 +46,6 @@ public abstract class TrueCondition_Base extends  pt.ist.socialsoftware.blendedw
         @Override
         protected void copyTo(pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State newState) {
             super.copyTo(newState);
-            pt.ist.socialsoftware.blendedworkflow.domain.TrueCondition.DO_State newCasted = (pt.ist.socialsoftware.blendedworkflow.domain.TrueCondition.DO_State)newState;
             
         }
     }
@@ -59,7 +56,7 @@ public abstract class TrueCondition_Base extends  pt.ist.socialsoftware.blendedw
     }
     
     /**
-     * New states must be TrueCondition.DO_State, because the casts in this class depend on it.
+     * New states are TrueCondition.DO_State, the state type of this class.
      */
     @Override
     protected pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State make$newState() {

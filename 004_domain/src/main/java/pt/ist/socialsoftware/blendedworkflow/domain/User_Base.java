@@ -265,7 +265,7 @@ public abstract class User_Base extends pt.ist.fenixframework.backend.jvstmojb.p
     }
 
     private final void set$name(String value, pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State obj$state) {
-        ((User_Base.DO_State)obj$state).name = (value == null) ?  null : (String)value;
+        ((User_Base.DO_State)obj$state).name = (value == null) ?  null : value;
     }
 
     public String getID() {
@@ -282,7 +282,7 @@ public abstract class User_Base extends pt.ist.fenixframework.backend.jvstmojb.p
     }
 
     private final void set$ID(String value, pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State obj$state) {
-        ((User_Base.DO_State)obj$state).ID = (value == null) ?  null : (String)value;
+        ((User_Base.DO_State)obj$state).ID = (value == null) ?  null : value;
     }
 
     public String getPassword() {
@@ -299,7 +299,7 @@ public abstract class User_Base extends pt.ist.fenixframework.backend.jvstmojb.p
     }
 
     private final void set$password(String value, pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State obj$state) {
-        ((User_Base.DO_State)obj$state).password = (value == null) ?  null : (String)value;
+        ((User_Base.DO_State)obj$state).password = (value == null) ?  null : value;
     }
 
     public String getNotes() {
@@ -316,7 +316,7 @@ public abstract class User_Base extends pt.ist.fenixframework.backend.jvstmojb.p
     }
 
     private final void set$notes(String value, pt.ist.fenixframework.backend.jvstmojb.pstm.OneBoxDomainObject.DO_State obj$state) {
-        ((User_Base.DO_State)obj$state).notes = (value == null) ?  null : (String)value;
+        ((User_Base.DO_State)obj$state).notes = (value == null) ?  null : value;
     }
 
     public OrganizationalModel getOrganizationalModel() {
@@ -336,18 +336,18 @@ public abstract class User_Base extends pt.ist.fenixframework.backend.jvstmojb.p
      */
     private Long get$oidOrganizationalModel() {
         pt.ist.fenixframework.backend.jvstmojb.pstm.AbstractDomainObject value = ((User_Base.DO_State)get$obj$state(false)).organizationalModel;
-        return (value == null) ? null : (Long) value.getOid();
+        return (value == null) ? null : value.getOid();
     }
 
     /**
      * The cast to User assumes every concrete User_Base is a User.
      */
     public void addAchieveGoals(AchieveGoal achieveGoals) {
-        getRelationAchieveGoalHasUsers().add((User) this, (AchieveGoal)achieveGoals);
+        getRelationAchieveGoalHasUsers().add((User) this, achieveGoals);
     }
 
     public void removeAchieveGoals(AchieveGoal achieveGoals) {
-        getRelationAchieveGoalHasUsers().remove((User) this, (AchieveGoal)achieveGoals);
+        getRelationAchieveGoalHasUsers().remove((User) this, achieveGoals);
     }
 
     public Set<AchieveGoal> getAchieveGoalsSet() {
@@ -373,11 +373,11 @@ public abstract class User_Base extends pt.ist.fenixframework.backend.jvstmojb.p
     }
 
     public void addTasks(Task tasks) {
-        getRelationTaskHasUsers().add((User) this, (Task)tasks);
+        getRelationTaskHasUsers().add((User) this, tasks);
     }
 
     public void removeTasks(Task tasks) {
-        getRelationTaskHasUsers().remove((User) this, (Task)tasks);
+        getRelationTaskHasUsers().remove((User) this, tasks);
     }
 
     public Set<Task> getTasksSet() {
@@ -399,11 +399,11 @@ public abstract class User_Base extends pt.ist.fenixframework.backend.jvstmojb.p
     }
 
     public void addBwInstance(BWInstance bwInstance) {
-        getRelationBWInstanceHasUser().add((User) this, (BWInstance)bwInstance);
+        getRelationBWInstanceHasUser().add((User) this, bwInstance);
     }
 
     public void removeBwInstance(BWInstance bwInstance) {
-        getRelationBWInstanceHasUser().remove((User) this, (BWInstance)bwInstance);
+        getRelationBWInstanceHasUser().remove((User) this, bwInstance);
     }
 
     public Set<BWInstance> getBwInstanceSet() {
@@ -429,11 +429,11 @@ public abstract class User_Base extends pt.ist.fenixframework.backend.jvstmojb.p
      * side.
      */
     public void addWorkItems(WorkItem workItems) {
-        getRelationWorkItemHasUsers().add((WorkItem) workItems, (User)this);
+        getRelationWorkItemHasUsers().add(workItems, (User)this);
     }
 
     public void removeWorkItems(WorkItem workItems) {
-        getRelationWorkItemHasUsers().remove((WorkItem) workItems, (User)this);
+        getRelationWorkItemHasUsers().remove(workItems, (User)this);
     }
 
     public Set<WorkItem> getWorkItemsSet() {
@@ -468,7 +468,7 @@ public abstract class User_Base extends pt.ist.fenixframework.backend.jvstmojb.p
 
     private Long get$oidRole() {
         pt.ist.fenixframework.backend.jvstmojb.pstm.AbstractDomainObject value = ((User_Base.DO_State)get$obj$state(false)).role;
-        return (value == null) ? null : (Long) value.getOid();
+        return (value == null) ? null : value.getOid();
     }
 
     /**
